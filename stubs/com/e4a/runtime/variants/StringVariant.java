@@ -1,0 +1,38 @@
+// Stands in for the missing UI runtime (com.e4a.runtime): a text value.
+package com.e4a.runtime.variants;
+
+public class StringVariant extends Variant {
+    private final String value;
+
+    private StringVariant(String value) {
+        this.value = value;
+    }
+
+    public static StringVariant getStringVariant(String value) {
+        return new StringVariant(value);
+    }
+
+    @Override
+    protected boolean isIntegral() {
+        return false;
+    }
+
+    @Override
+    protected boolean isNumeric() {
+        return false;
+    }
+
+    @Override
+    public double getDouble() {
+        try {
+            return Double.parseDouble(value.trim());
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
+    @Override
+    public String getString() {
+        return value;
+    }
+}
