@@ -21,12 +21,19 @@ import android.view.View;
 import org.robolectric.RuntimeEnvironment;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
-import java.time.Duration;
+import android.content.res.AssetFileDescriptor;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 import java.util.UUID;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 import org.robolectric.shadows.ShadowToast;
 
 /** Starts the app as a user would and plays the ECU with Robolectric's Bluetooth shadows. */
@@ -64,6 +71,27 @@ final class App {
         return ((BluetoothManager) app().getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter();
     }
 
+    /** Names of the sounds the app played, in order. */
+    static final List<String> sounds = new ArrayList<>();
+
+    /** Lets MediaPlayer's shadow play the assets and records which one each player was given. */
+    private static void hearSounds() {
+        sounds.clear();
+        Map<Long, String> byOffset = new HashMap<>();
+        for (String name : new String[] {"ylj.wav", "ydk.wav", "JG.wav"}) {
+            try (AssetFileDescriptor file = app().getAssets().openFd(name)) {
+                byOffset.put(file.getStartOffset(), name);
+            } catch (IOException e) {
+                throw new AssertionError(e);
+            }
+        }
+        DataSource.setFileDescriptorTransform((fd, offset) -> {
+            sounds.add(byOffset.get(offset));
+            return byOffset.get(offset);
+        });
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(100, 0));
+    }
+
     /** Launches the launcher Activity with Bluetooth on, its permissions granted and GPS on. */
     mainActivity start() {
         shadowOf(adapter()).setEnabled(true);
@@ -71,6 +99,7 @@ final class App {
                 android.Manifest.permission.BLUETOOTH_CONNECT, android.Manifest.permission.ACCESS_FINE_LOCATION);
         shadowOf((android.location.LocationManager) app().getSystemService(Context.LOCATION_SERVICE))
                 .setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, true);
+        hearSounds();
         controller = Robolectric.buildActivity(mainActivity.class).setup();
         idle();
         return controller.get();
@@ -140,7 +169,6 @@ final class App {
     static void advertise(String name, String address) {
         BluetoothDevice device = adapter().getRemoteDevice(address);
         shadowOf(device).setName(name);
-        BluetoothGattService service = new BluetoothGattService(SERVICE, BluetoothGattService.SERVICE_TYPE_PRIMARY);
         shadowOf(adapter()).getSingleLeScanCallback().onLeScan(device, -40, new byte[0]);
         idle();
     }
