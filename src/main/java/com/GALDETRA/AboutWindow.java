@@ -265,8 +265,8 @@ public class AboutWindow extends u7a97u53e3Impl{
 
 	/**
 	 * This is called on every switch into the window. It resets the long-press counter, syncs the
-	 * language radio buttons with the saved setting, sets the slider range and shows or hides the
-	 * controls for the stored model.
+	 * language radio buttons and captions with the saved setting, sets the slider range and shows
+	 * or hides the controls for the stored model.
 	 */
 	public void 初始化(){
 		// 初始化值
@@ -274,9 +274,11 @@ public class AboutWindow extends u7a97u53e3Impl{
 		if(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("语言").cmp(StringVariant.getStringVariant("中文"))==0){
 			单选框1.选中(true);
 			单选框2.选中(false);
+			单选框1$选择改变();
 		}else{
 			单选框2.选中(true);
 			单选框1.选中(false);
+			单选框2$选择改变();
 		}
 		// In "气压" mode the sliders run from 0 to 180; in every other mode they run from 0 to 100.
 		// Values already stored above 100 are not clamped here.
@@ -688,9 +690,7 @@ public class AboutWindow extends u7a97u53e3Impl{
 
 			}
 		}else{
-			// The English branch compares against the English captions "modify" and "Yes". A
-			// caption left in the other language after a language switch keeps the button in its
-			// edit-or-confirm state until it matches again.
+			// The English branch compares against the English captions "modify" and "Yes".
 			if(按钮2.标题().equals("modify")) {
 				编辑框1.可用(true);
 				按钮2.标题("Yes");
