@@ -262,7 +262,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl{
 		
 		选择框1.标题("LF(F) wheel alignment");
 	
-		选择框2.标题("BF(R) wheel alignment");
+		选择框2.标题("RF(R) wheel alignment");
 		
 		选择框3.标题("LR wheel alignment");
 	
