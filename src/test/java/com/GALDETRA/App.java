@@ -165,11 +165,13 @@ final class App {
         });
     }
 
-    /** The ECU advertises itself. */
+    /** The ECU advertises itself to every scan running. */
     static void advertise(String name, String address) {
         BluetoothDevice device = adapter().getRemoteDevice(address);
         shadowOf(device).setName(name);
-        shadowOf(adapter()).getSingleLeScanCallback().onLeScan(device, -40, new byte[0]);
+        for (BluetoothAdapter.LeScanCallback scan : shadowOf(adapter()).getLeScanCallbacks()) {
+            scan.onLeScan(device, -40, new byte[0]);
+        }
         idle();
     }
 

@@ -9,18 +9,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.bluetooth.BluetoothAdapter;
-import android.bluetooth.BluetoothDevice;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.ListView;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
-import java.lang.reflect.Field;
 import java.util.Arrays;
-import java.util.Map;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,16 +27,6 @@ public class Window5Test {
     private static final String OTHER = "AA:BB:CC:DD:EE:01";
     private final App app = new App();
     private mainActivity activity;
-
-    /** The runtime's window and object stores are static and would outlive a test: a start begins empty. */
-    @Before
-    public void forgetWindowsOfEarlierTests() throws ReflectiveOperationException {
-        for (String store : new String[] {"windows", "objects"}) {
-            Field field = u5e94u7528u64cdu4f5c.class.getDeclaredField(store);
-            field.setAccessible(true);
-            ((Map<?, ?>) field.get(null)).clear();
-        }
-    }
 
     /** Starts the app with 机型 saved; 主窗口's 时钟4 switches to 窗口5 after 500 ms. */
     private LdownY1MainWindow open(String model, String... more) {
@@ -56,19 +41,9 @@ public class Window5Test {
     private LdownY1MainWindow connected(String model) {
         LdownY1MainWindow w = open(model);
         app.connect(ADDR);
-        advertise("Y1", ADDR);
+        App.advertise("Y1", ADDR);
         app.linkUp(ADDR);
         return w;
-    }
-
-    /** 主窗口 keeps its own scan running, so an advertisement reaches every scan callback (App.advertise wants one). */
-    private static void advertise(String name, String address) {
-        BluetoothDevice device = App.adapter().getRemoteDevice(address);
-        shadowOf(device).setName(name);
-        for (BluetoothAdapter.LeScanCallback callback : shadowOf(App.adapter()).getLeScanCallbacks()) {
-            callback.onLeScan(device, -40, new byte[0]);
-        }
-        App.idle();
     }
 
     private static int scans() {
@@ -116,9 +91,9 @@ public class Window5Test {
         String icon = w.按钮1.图片();
         App.later(500);
         assertNotEquals(icon, w.按钮1.图片()); // 时钟7 blinks while searching
-        advertise("Other", OTHER);
+        App.advertise("Other", OTHER);
         app.connect(ADDR);
-        advertise("Y1", ADDR);
+        App.advertise("Y1", ADDR);
         assertEquals("Y1, " + ADDR + ", 点我", w.列表框1.取项目内容(0));
         assertEquals("Other, " + OTHER, w.列表框1.取项目内容(1));
         assertEquals(OTHER, w.列表框1.取项目标记(1));
@@ -127,12 +102,12 @@ public class Window5Test {
         App.later(5000); // no link within 5 s: the scan starts over
         assertEquals("一直连接失败,可结束App进程,再重启！", App.toast());
         assertEquals(0, w.列表框1.取项目数());
-        advertise("Other", OTHER);
+        App.advertise("Other", OTHER);
         App.click(w.按钮1); // rescan by hand
         assertEquals("搜索中……", App.toast());
         assertEquals(0, w.列表框1.取项目数());
         assertEquals(View.VISIBLE, App.view(w.列表框1).getVisibility());
-        advertise("Y1", ADDR);
+        App.advertise("Y1", ADDR);
         app.linkUp(ADDR);
         App.later(5000); // linked: no more retries, and the icon stops blinking
         assertEquals("正在连接已配对设备", App.toast());
@@ -145,7 +120,7 @@ public class Window5Test {
     public void job3_tappingARowConnectsToItsTagAndSavesIt() {
         LdownY1MainWindow w = open("LDown 1P");
         app.connect(OTHER);
-        advertise("Y1P", OTHER);
+        App.advertise("Y1P", OTHER);
         assertNull(app.gatt);
         ListView list = (ListView) App.view(w.列表框1);
         list.performItemClick(null, 0, 0);
@@ -171,7 +146,7 @@ public class Window5Test {
         assertEquals(Arrays.asList("ylj.wav", "ydk.wav"), App.sounds);
         assertFalse(w.连接否);
         app.connect(ADDR);
-        advertise("Y1", ADDR); // scanning again
+        App.advertise("Y1", ADDR); // scanning again
         assertEquals(ADDR, app.gatt.getDevice().getAddress());
         App.later(5000);
         assertEquals("一直连接失败,可结束App进程,再重启！", App.toast());
@@ -189,7 +164,7 @@ public class Window5Test {
         App.idle();
         App.saved("密码", "1234");
         app.connect(ADDR);
-        advertise("Y1", ADDR);
+        App.advertise("Y1", ADDR);
         app.linkUp(ADDR);
         App.later(1500);
         assertEquals("FE A5 31 32 33 34", app.written());

@@ -8,10 +8,16 @@ import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.ViewGroup;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.components.u7a97u53e3;
+import java.util.HashMap;
+import java.util.Map;
 
 public class mainActivity extends Activity {
     private static mainActivity instance;
     private static u7a97u53e3Impl current;
+    /** The windows and objects the app stored by name (应用操作), for this Activity's life. */
+    public final Map<String, u7a97u53e3> windows = new HashMap<>();
+    public final Map<String, Object> objects = new HashMap<>();
 
     public static mainActivity getInstance() {
         return instance;
