@@ -35,7 +35,12 @@ public final class u5bf9u8bddu6846u7c7b {
         boolean outerAnswered = answered;
         answered = false;
         AlertDialog dialog = builder.create();
-        dialog.setOnDismissListener(d -> answer(dismissed));
+        boolean[] over = {false};
+        dialog.setOnDismissListener(d -> {
+            if (!over[0]) {
+                answer(dismissed);
+            }
+        });
         dialog.show();
         try {
             Method next = MessageQueue.class.getDeclaredMethod("next");
@@ -51,6 +56,7 @@ public final class u5bf9u8bddu6846u7c7b {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+        over[0] = true; // its dismissal arrives later and must not answer the next dialog
         dialog.dismiss();
         Object result = answered ? answer : dismissed;
         answer = outerAnswer;

@@ -2359,7 +2359,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             }
         }else {
 
-            u5bf9u8bddu6846u7c7b.信息框("Info","Fourth set of height records","Yes");
+            u5bf9u8bddu6846u7c7b.信息框("Info","Fifth set of height records","Yes");
 
             //气压模式检测
             if(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("临时模式").cmp(StringVariant.getStringVariant("气压"))==0){
