@@ -123,7 +123,6 @@ public class MainWindowControlsTest {
 
     @Test
     public void theModelChoiceRoutesOrStaysAndALaterLaunchDoesNotAsk() {
-        App.saved("地址", ADDR);
         app.start();
         chooseAfter(500, 0);
         App.later(500);
