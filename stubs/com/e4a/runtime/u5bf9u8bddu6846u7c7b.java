@@ -51,6 +51,7 @@ public final class u5bf9u8bddu6846u7c7b {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+        dialog.setOnDismissListener(null);
         dialog.dismiss();
         Object result = answered ? answer : dismissed;
         answer = outerAnswer;
