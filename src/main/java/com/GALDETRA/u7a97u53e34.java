@@ -715,7 +715,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
                             u5e94u7528u64cdu4f5c.弹出提示("Fine-tuning Memory End");
                             按钮9.图片("001.png");
                             按钮13.图片("002.png");
-                            按钮10.图片("003.png");
+                            按钮10.图片("03.png");
                             按钮11.图片("004.png");
                             按钮14.图片("005.png");
                             按钮12.图片("X.png");
@@ -726,7 +726,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
                         u5e94u7528u64cdu4f5c.弹出提示("Fine-tuning Memory End");
                         按钮9.图片("001.png");
                         按钮13.图片("002.png");
-                        按钮10.图片("003.png");
+                        按钮10.图片("03.png");
                         按钮11.图片("004.png");
                         按钮14.图片("005.png");
                         按钮12.图片("X.png");
@@ -1175,7 +1175,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
             }
 
         } else  {
-            u5bf9u8bddu6846u7c7b.信息框("Info","Third set of height records","Yes");
+            u5bf9u8bddu6846u7c7b.信息框("Info","First set of height records","Yes");
             if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("临时模式").cmp(StringVariant.getStringVariant("气压")) == 0) {
                 if ((p1) >= (short) 180) {
                     u5e94u7528u64cdu4f5c.弹出提示("Value is too large, forced to 50");
