@@ -8,8 +8,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.bluetooth.BluetoothAdapter;
-import android.bluetooth.BluetoothDevice;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.KeyEvent;
@@ -21,7 +19,6 @@ import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import java.util.Arrays;
 import java.util.List;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -38,14 +35,6 @@ public class Window4Test {
     private mainActivity activity;
     private u7a97u53e34 w;
 
-    @Before
-    public void forgetWindowsOfEarlierTests() {
-        // The runtime's window store is static and outlives a test in this JVM.
-        for (String key : new String[] {"窗口3", "窗口4", "窗口5"}) {
-            u5e94u7528u64cdu4f5c.保存窗口(key, null);
-        }
-    }
-
     /** Starts the app with 机型 LDown 2s+ and waits for 主窗口's 时钟4 to switch to 窗口4. */
     private void open(String... settings) {
         App.saved("机型", "LDown 2s+", "机型选择", "假", "地址2", ADDR);
@@ -61,19 +50,9 @@ public class Window4Test {
         System.arraycopy(settings, 0, all, 2, settings.length);
         open(all);
         app.connect(ADDR);
-        advertise("LD2S", ADDR);
+        App.advertise("LD2S", ADDR);
         app.linkUp(ADDR);
         App.later(1500);
-    }
-
-    /** A device advertises: every running scan hears it (主窗口 keeps its own scan running). */
-    private static void advertise(String name, String address) {
-        BluetoothDevice device = App.adapter().getRemoteDevice(address);
-        shadowOf(device).setName(name);
-        for (BluetoothAdapter.LeScanCallback scan : shadowOf(App.adapter()).getLeScanCallbacks()) {
-            scan.onLeScan(device, -40, new byte[0]);
-        }
-        App.idle();
     }
 
     /**
@@ -144,9 +123,9 @@ public class Window4Test {
     public void listsDevicesAndConnectsToTheSavedOne() {
         open();
         app.connect(ADDR);
-        advertise("X9", OTHER);
+        App.advertise("X9", OTHER);
         assertNull(app.gatt);
-        advertise("LD2S", ADDR);
+        App.advertise("LD2S", ADDR);
         assertEquals("正在连接已配对设备", App.toast());
         assertEquals("LD2S, AA:BB:CC:DD:EE:FF, 点我", w.列表框1.取项目内容(0));
         assertEquals("X9, 11:22:33:44:55:66", w.列表框1.取项目内容(1));
@@ -158,7 +137,7 @@ public class Window4Test {
     public void withoutAutoConnectTheSavedDeviceIsOnlyListed() {
         open("自动连接", "假", "语言", "English");
         app.connect(ADDR);
-        advertise("LD2S", ADDR);
+        App.advertise("LD2S", ADDR);
         assertEquals("LD2S, AA:BB:CC:DD:EE:FF, Click me", w.列表框1.取项目内容(0));
         assertNull(app.gatt);
     }
@@ -166,16 +145,16 @@ public class Window4Test {
     @Test
     public void rescansEveryFiveSecondsWhileUnconnectedAndOnButton1() {
         open();
-        advertise("X9", OTHER);
+        App.advertise("X9", OTHER);
         App.later(5000);
         assertEquals("一直连接失败,可结束App进程,再重启！", App.toast());
         assertEquals(0, w.列表框1.取项目数());
-        advertise("X9", OTHER);
+        App.advertise("X9", OTHER);
         assertEquals(1, w.列表框1.取项目数());
         App.click(w.按钮1);
         assertEquals("搜索中……", App.toast());
         assertEquals(0, w.列表框1.取项目数());
-        advertise("X9", OTHER);
+        App.advertise("X9", OTHER);
         assertEquals(1, w.列表框1.取项目数());
     }
 
@@ -183,7 +162,7 @@ public class Window4Test {
     public void tappingARowConnectsToItAndSavesItsAddress() {
         open();
         app.connect(OTHER);
-        advertise("LD2S", OTHER);
+        App.advertise("LD2S", OTHER);
         ((ListView) App.view(w.列表框1)).performItemClick(null, 0, 0);
         App.idle();
         assertEquals(OTHER, App.setting("地址2"));
