@@ -173,15 +173,15 @@ public class MainWindowConnectionTest {
     @Test
     public void thePasswordGoesOutOnceAndASilentEcuEndsTheApp() {
         connected();
+        answerDialogWhenShown(AlertDialog.BUTTON_NEGATIVE);
         App.later(1500);
         assertEquals("FE A5 38 38 38 38", app.written());
         App.press(main.按钮3);
         App.release(main.按钮3);
         App.later(1500);
         assertEquals("4C 01 01 00 00 EE", app.written());
-        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+        assertFalse(activity.isFinishing());
 
-        answerDialogWhenShown(AlertDialog.BUTTON_NEGATIVE);
         App.later(1500);
         assertEquals("下端控制器没有响应,要求退出", dialogMessage());
         assertTrue(activity.isFinishing());
