@@ -61,9 +61,9 @@ public class MainWindowConnectionTest {
     }
 
     /**
-     * Answers the next dialog an event opens (a timer tick or a frame): the dialog's own message loop runs the queue's idle
-     * handlers, and this one clicks the button once a dialog is showing (App.answerNextDialog would
-     * run before the tick).
+     * Answers the next dialog an event opens (a timer tick, a frame): the dialog's own message loop
+     * runs the queue's idle handlers, and this one clicks the button once a dialog is showing.
+     * App.answerNextDialog's answer would run before the tick or the posted frame event.
      */
     private static void answerDialogWhenShown(int button) {
         Looper.getMainLooper().getQueue().addIdleHandler(() -> {
