@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.os.Bundle;
-import android.view.KeyEvent;
 import android.view.View;
 import android.view.accessibility.AccessibilityNodeInfo;
 import android.widget.EditText;
@@ -300,9 +299,7 @@ public class AboutWindowTest {
         PumpSettingsWindow settingsWindow = App.window("窗口3");
         App.click(settingsWindow.按钮5);
         assertSame(about, mainActivity.getCurrentWindow());
-        app.controller.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        app.controller.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
-        App.idle();
+        App.back();
         assertSame(App.window("主窗口"), mainActivity.getCurrentWindow());
     }
 }

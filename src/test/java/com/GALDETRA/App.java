@@ -16,6 +16,7 @@ import android.content.SharedPreferences;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import org.robolectric.RuntimeEnvironment;
@@ -138,6 +139,13 @@ final class App {
     private static void touch(Object button, int action) {
         long now = SystemClock.uptimeMillis();
         view(button).dispatchTouchEvent(MotionEvent.obtain(now, now, action, 5, 5, 0));
+        idle();
+    }
+
+    /** The user presses Back. */
+    static void back() {
+        mainActivity.getInstance().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        mainActivity.getInstance().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         idle();
     }
 

@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.os.Handler;
 import android.os.Looper;
-import android.view.KeyEvent;
 import android.view.View;
 import com.e4a.runtime.android.mainActivity;
 import org.junit.Test;
@@ -75,10 +74,6 @@ public class CalibrationWindowTest {
         return seen[0];
     }
 
-    private static void back() {
-        mainActivity.getInstance().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        App.idle();
-    }
 
     private static boolean shown(Object c) {
         return App.view(c).getVisibility() == View.VISIBLE;
@@ -197,7 +192,7 @@ public class CalibrationWindowTest {
         assertTrue(help.endsWith("|好的"));
         App.later(500);
         assertEquals("120", w.标签2.标题());
-        back();
+        App.back();
         assertEquals(App.window("主窗口"), mainActivity.getCurrentWindow());
         app.send("09 00 C8 B4 BE B4 8C 41 7D");
         App.later(1000);
@@ -227,7 +222,7 @@ public class CalibrationWindowTest {
         assertTrue(front, front.endsWith("|好的"));
         assertTrue(dialogOf(w.按钮8).startsWith("警告|后轮最高值建议"));
         assertEquals("64", App.setting("f"));
-        back();
+        App.back();
         assertEquals(App.window("窗口4"), mainActivity.getCurrentWindow());
     }
 }

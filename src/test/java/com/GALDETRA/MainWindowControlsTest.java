@@ -15,7 +15,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Vibrator;
 import android.provider.Settings;
-import android.view.KeyEvent;
 import android.view.WindowManager;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
@@ -87,11 +86,6 @@ public class MainWindowControlsTest {
         return (activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0;
     }
 
-    private static void back(mainActivity activity) {
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
-        App.idle();
-    }
 
     // Job 1
     @Test
@@ -300,16 +294,16 @@ public class MainWindowControlsTest {
         connected();
         mainActivity activity = app.controller.get();
         App.later(2100);
-        back(activity);
+        App.back();
         assertEquals("再按一次退出程序", App.toast());
         App.later(2100);
         ShadowToast.reset();
-        back(activity);
+        App.back();
         assertEquals("a press after more than 2 s only hints again", "再按一次退出程序", App.toast());
         assertFalse(activity.isFinishing());
         app.send("09 12 50 52 4E 4F 8C 41 7D");
         App.later(1000);
-        back(activity);
+        App.back();
         assertTrue(activity.isFinishing());
         assertTrue(shadowOf(app.gatt).isClosed());
     }
@@ -323,12 +317,12 @@ public class MainWindowControlsTest {
         assertTrue("default 真 keeps the screen on", keepsScreenOn(activity));
         App.saved("屏幕常亮", "假");
         App.click(main.按钮2);
-        back(activity);
+        App.back();
         assertSame(main, mainActivity.getCurrentWindow());
         assertFalse(keepsScreenOn(activity));
         App.saved("屏幕常亮", "真");
         App.click(main.按钮2);
-        back(activity);
+        App.back();
         assertTrue(keepsScreenOn(activity));
     }
 }

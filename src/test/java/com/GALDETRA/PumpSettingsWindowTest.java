@@ -9,7 +9,6 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.os.Handler;
 import android.os.Looper;
-import android.view.KeyEvent;
 import android.view.View;
 import android.widget.SeekBar;
 import com.e4a.runtime.android.mainActivity;
@@ -121,11 +120,6 @@ public class PumpSettingsWindowTest {
         return messages;
     }
 
-    private void back() {
-        app.controller.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        app.controller.get().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
-        App.idle();
-    }
 
     @Test
     public void openingFillsTheControlsFromTheSettings() {
@@ -291,7 +285,7 @@ public class PumpSettingsWindowTest {
     @Test
     public void backSendsC404AndReturnsToTheModelsWindow() {
         open();
-        back();
+        App.back();
         assertEquals("C4 04 10 50 10 14 1E 96 E2", app.written());
         assertEquals(App.window("主窗口"), mainActivity.getCurrentWindow());
     }
@@ -299,14 +293,14 @@ public class PumpSettingsWindowTest {
     @Test
     public void backOn2sReturnsTo窗口4() {
         openFrom("窗口4", "LDown 2s+");
-        back();
+        App.back();
         assertEquals(App.window("窗口4"), mainActivity.getCurrentWindow());
     }
 
     @Test
     public void backOnY1ReturnsTo窗口5() {
         openFrom("窗口5", "LDown Y1");
-        back();
+        App.back();
         assertEquals(App.window("窗口5"), mainActivity.getCurrentWindow());
     }
 

@@ -10,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.os.Handler;
 import android.os.Looper;
-import android.view.KeyEvent;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.ListView;
@@ -82,11 +81,6 @@ public class Window4Test {
         return ((TextView) App.view(label)).getCurrentTextColor();
     }
 
-    private void back() {
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
-        App.idle();
-    }
 
     private List<Object> controls() {
         return Arrays.asList(w.按钮3, w.按钮4, w.按钮5, w.按钮6, w.按钮7, w.按钮8, w.按钮9, w.按钮10, w.按钮11,
@@ -398,7 +392,7 @@ public class Window4Test {
         assertTrue(mainActivity.getCurrentWindow() instanceof PumpSettingsWindow);
         assertEquals(w.BLE蓝牙1, u5e94u7528u64cdu4f5c.读取对象("BLE蓝牙1"));
         App.saved("屏幕常亮", "假");
-        back();
+        App.back();
         assertTrue(app.written().startsWith("C4 04"));
         assertEquals(w, mainActivity.getCurrentWindow());
         assertEquals(0, activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
@@ -408,10 +402,10 @@ public class Window4Test {
     public void backTwiceWithinTwoSecondsExits() {
         open();
         App.later(2000);
-        back();
+        App.back();
         assertEquals("再按一次退出程序", App.toast());
         assertFalse(activity.isFinishing());
-        back();
+        App.back();
         assertTrue(activity.isFinishing());
     }
 }

@@ -9,7 +9,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.view.KeyEvent;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.ListView;
@@ -50,10 +49,6 @@ public class Window5Test {
         return shadowOf(App.adapter()).getLeScanCallbacks().size();
     }
 
-    private static void back() {
-        mainActivity.getInstance().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        App.idle();
-    }
 
     private static boolean screenOn() {
         return (mainActivity.getInstance().getWindow().getAttributes().flags
@@ -222,15 +217,15 @@ public class Window5Test {
         assertSame(App.window("窗口3"), mainActivity.getCurrentWindow());
         assertSame(w.BLE蓝牙1, u5e94u7528u64cdu4f5c.读取对象("BLE蓝牙1"));
         App.saved("屏幕常亮", "假");
-        back(); // 窗口3 goes back to 窗口5, which reads 屏幕常亮 again
+        App.back(); // 窗口3 goes back to 窗口5, which reads 屏幕常亮 again
         assertSame(w, mainActivity.getCurrentWindow());
         assertFalse(screenOn());
         App.later(3000);
-        back();
+        App.back();
         assertEquals("再按一次退出程序", App.toast());
         assertFalse(activity.isFinishing());
         App.later(1000);
-        back();
+        App.back();
         assertTrue(activity.isFinishing());
         assertTrue(shadowOf(app.gatt).isClosed());
     }
