@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.os.Bundle;
-import android.view.View;
 import android.view.accessibility.AccessibilityNodeInfo;
 import android.widget.EditText;
 import com.e4a.runtime.android.mainActivity;
@@ -75,14 +74,6 @@ public class AboutWindowTest {
         App.idle();
     }
 
-    private static int colour(Object box) {
-        return ((EditText) App.view(box)).getCurrentTextColor();
-    }
-
-    private static boolean shown(Object c) {
-        return App.view(c).getVisibility() == View.VISIBLE;
-    }
-
     @Test
     public void opensWithSavedLanguageRangeAndLockedPasswords() {
         AboutWindow about = open("语言", "英文", "临时模式", "气压", "密码", "4321");
@@ -94,10 +85,10 @@ public class AboutWindowTest {
         assertEquals("4321", about.编辑框1.内容());
         for (Object box : new Object[] {about.编辑框1, about.编辑框2}) {
             assertFalse(App.view(box).isEnabled());
-            assertEquals(0xff888888, colour(box));
+            assertEquals(0xff888888, App.colour(box));
         }
         for (Object c : new Object[] {about.标签4, about.水平滑块条4, about.按钮8, about.按钮6, about.按钮9}) {
-            assertTrue(shown(c));
+            assertTrue(App.shown(c));
         }
         App.click(about.按钮2);
         assertTrue(App.view(about.编辑框1).isEnabled());
@@ -112,10 +103,10 @@ public class AboutWindowTest {
         assertEquals(100, ((android.widget.SeekBar) App.view(about.水平滑块条1)).getMax());
         assertEquals("8888", about.编辑框1.内容());
         for (Object c : new Object[] {about.标签3, about.水平滑块条3, about.标签4, about.水平滑块条4}) {
-            assertFalse(shown(c));
+            assertFalse(App.shown(c));
         }
         for (Object c : new Object[] {about.标签2, about.水平滑块条2, about.按钮8, about.按钮6, about.按钮9}) {
-            assertTrue(shown(c));
+            assertTrue(App.shown(c));
         }
         App.click(about.按钮1);
         assertSame(App.window("窗口4"), mainActivity.getCurrentWindow());
@@ -126,10 +117,10 @@ public class AboutWindowTest {
         AboutWindow about = openFrom("LDown Y1", "窗口5");
         for (Object c : new Object[] {about.标签1, about.水平滑块条1, about.标签2, about.水平滑块条2, about.按钮3,
                 about.按钮4, about.按钮5, about.按钮7, about.按钮8, about.按钮6, about.按钮9}) {
-            assertFalse(shown(c));
+            assertFalse(App.shown(c));
         }
-        assertTrue(shown(about.编辑框1));
-        assertTrue(shown(about.按钮2));
+        assertTrue(App.shown(about.编辑框1));
+        assertTrue(App.shown(about.按钮2));
         App.click(about.按钮1);
         assertSame(App.window("窗口5"), mainActivity.getCurrentWindow());
     }
@@ -189,7 +180,7 @@ public class AboutWindowTest {
         String frame = app.written();
         App.click(about.按钮2);
         assertTrue(App.view(about.编辑框1).isEnabled());
-        assertEquals(0xffff0000, colour(about.编辑框1));
+        assertEquals(0xffff0000, App.colour(about.编辑框1));
         assertEquals("确定", about.按钮2.标题());
         type(about.编辑框1, "0000");
         App.click(about.按钮2);
@@ -205,7 +196,7 @@ public class AboutWindowTest {
         assertEquals("1234", App.setting("密码"));
         assertEquals("修改", about.按钮2.标题());
         assertFalse(App.view(about.编辑框1).isEnabled());
-        assertEquals(0xff888888, colour(about.编辑框1));
+        assertEquals(0xff888888, App.colour(about.编辑框1));
         assertEquals(frame, app.written());
     }
 

@@ -19,6 +19,7 @@ import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.TextView;
 import org.robolectric.RuntimeEnvironment;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
@@ -124,6 +125,15 @@ final class App {
         return ((ViewComponent) component).getView();
     }
 
+    static boolean shown(Object component) {
+        return view(component).getVisibility() == View.VISIBLE;
+    }
+
+    /** The text colour of a label, button or box. */
+    static int colour(Object component) {
+        return ((TextView) view(component)).getCurrentTextColor();
+    }
+
     static String toast() {
         return ShadowToast.getTextOfLatestToast();
     }
@@ -159,7 +169,11 @@ final class App {
         idle();
     }
 
-    /** Answers the next modal dialog with the given button (AlertDialog.BUTTON_POSITIVE is the first). */
+    /**
+     * Answers the next modal dialog with the given button (AlertDialog.BUTTON_POSITIVE is the
+     * first). Post it before an action that opens the dialog at once; a dialog opened later, by a
+     * timer or a frame, is answered from the test that waits for it.
+     */
     static void answerNextDialog(int button) {
         new Handler(Looper.getMainLooper()).post(
                 () -> ShadowAlertDialog.getLatestAlertDialog().getButton(button).performClick());

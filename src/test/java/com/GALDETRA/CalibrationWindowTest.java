@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.os.Handler;
 import android.os.Looper;
-import android.view.View;
 import com.e4a.runtime.android.mainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -75,15 +74,11 @@ public class CalibrationWindowTest {
     }
 
 
-    private static boolean shown(Object c) {
-        return App.view(c).getVisibility() == View.VISIBLE;
-    }
-
     @Test
     public void opening4sShowsTheRearRowInEnglishAndRestoresTheBoxes() {
         u7a97u53e31 w = open4s("语言", "英文", "a", "01", "d", "00", "g", "01", "h", "");
         for (Object c : new Object[] {w.标签11, w.标签12, w.标签13, w.标签14, w.按钮10, w.按钮11, w.按钮12, w.按钮13, w.选择框3, w.选择框4}) {
-            assertTrue(shown(c));
+            assertTrue(App.shown(c));
         }
         assertEquals("LF(F) wheel alignment", w.选择框1.标题());
         assertEquals("RF(R) wheel alignment", w.选择框2.标题());
@@ -203,7 +198,7 @@ public class CalibrationWindowTest {
     public void on2sTheRearRowHidesTheFrontLabelsStandForTheAxlesAndBackGoesToWindow4() {
         u7a97u53e31 w = open2s("语言", "中文", "a", "01");
         for (Object c : new Object[] {w.标签11, w.标签12, w.标签13, w.标签14, w.按钮10, w.按钮11, w.按钮12, w.按钮13, w.选择框3, w.选择框4}) {
-            assertFalse(shown(c));
+            assertFalse(App.shown(c));
         }
         assertEquals("右前(后)轮值对调", w.选择框2.标题());
         assertEquals("第1步：进行方向校正。单击看说明", w.标签6.标题());

@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.os.Looper;
 import android.widget.ListView;
-import android.widget.TextView;
 import com.e4a.runtime.android.mainActivity;
 import java.util.Collections;
 import org.junit.Test;
@@ -50,10 +49,6 @@ public class MainWindowConnectionTest {
     private String[] values() {
         return new String[] {main.标签6.标题(), main.标签7.标题(), main.标签8.标题(), main.标签9.标题(),
                 main.标签10.标题(), main.标签11.标题(), main.标签12.标题()};
-    }
-
-    private static int colour(Object label) {
-        return ((TextView) App.view(label)).getCurrentTextColor();
     }
 
     private static int played(String sound) {
@@ -198,8 +193,8 @@ public class MainWindowConnectionTest {
         for (int i = 0; i < expected.length; i++) {
             assertEquals(expected[i], values()[i]);
         }
-        assertEquals(0xFFFFFFFF, colour(main.标签9));
-        assertEquals(0xFFFF0000, colour(main.标签10));
+        assertEquals(0xFFFFFFFF, App.colour(main.标签9));
+        assertEquals(0xFFFF0000, App.colour(main.标签10));
     }
 
     @Test

@@ -107,10 +107,6 @@ public class PumpSettingsWindowTest {
         return ((android.widget.CompoundButton) App.view(box)).isChecked();
     }
 
-    private static boolean shown(Object control) {
-        return App.view(control).getVisibility() == View.VISIBLE;
-    }
-
     /** Messages of the dialogs shown so far. */
     private static List<String> dialogs() {
         List<String> messages = new ArrayList<>();
@@ -143,7 +139,7 @@ public class PumpSettingsWindowTest {
         assertEquals("自动平衡", w.选择框1.标题());
         assertTrue(App.view(w.选择框1).isEnabled() && App.view(w.水平滑块条3).isEnabled());
         assertFalse(App.view(w.水平滑块条7).isEnabled());
-        assertTrue(shown(w.单选框5) && shown(w.水平滑块条2) && shown(w.单选框1));
+        assertTrue(App.shown(w.单选框5) && App.shown(w.水平滑块条2) && App.shown(w.单选框1));
         assertTrue(dialogs().isEmpty());
         assertEquals("FE A5 38 38 38 38", app.written());
     }
@@ -155,8 +151,8 @@ public class PumpSettingsWindowTest {
                 "临时模式", "气压", "自动补气", "假", "语言", "English");
         assertEquals(w, mainActivity.getCurrentWindow());
         assertEquals(70, position(w.水平滑块条2));
-        assertFalse(shown(w.单选框5));
-        assertTrue(shown(w.单选框4) && shown(w.单选框1) && shown(w.水平滑块条7));
+        assertFalse(App.shown(w.单选框5));
+        assertTrue(App.shown(w.单选框4) && App.shown(w.单选框1) && App.shown(w.水平滑块条7));
         assertFalse(App.view(w.选择框1).isEnabled() || App.view(w.水平滑块条3).isEnabled());
         assertTrue(App.view(w.水平滑块条7).isEnabled());
         assertEquals("Ground value：20psi", w.标签4.标题());
@@ -179,9 +175,9 @@ public class PumpSettingsWindowTest {
     public void openingOnY1KeepsOnlyItsRows() {
         PumpSettingsWindow w = openFrom("窗口5", "LDown Y1");
         assertEquals(w, mainActivity.getCurrentWindow());
-        assertTrue(shown(w.水平滑块条4) && shown(w.水平滑块条6) && shown(w.选择框6) && shown(w.按钮5));
-        assertFalse(shown(w.水平滑块条1) || shown(w.水平滑块条2) || shown(w.水平滑块条5) || shown(w.选择框3));
-        assertFalse(shown(w.单选框1) || shown(w.单选框4) || shown(w.水平滑块条7) || shown(w.选择框1));
+        assertTrue(App.shown(w.水平滑块条4) && App.shown(w.水平滑块条6) && App.shown(w.选择框6) && App.shown(w.按钮5));
+        assertFalse(App.shown(w.水平滑块条1) || App.shown(w.水平滑块条2) || App.shown(w.水平滑块条5) || App.shown(w.选择框3));
+        assertFalse(App.shown(w.单选框1) || App.shown(w.单选框4) || App.shown(w.水平滑块条7) || App.shown(w.选择框1));
     }
 
     @Test
