@@ -27,9 +27,7 @@ public class AboutWindowTest {
         App.saved("机型", "LDown 4s+", "机型选择", "假", "地址", ADDR, "自动连接", "真");
         App.saved(settings);
         app.start();
-        app.connect(ADDR);
-        App.advertise("LD4S", ADDR);
-        app.linkUp(ADDR);
+        app.autoConnect("LD4S", ADDR);
         App.later(1500);
         assertTrue(app.written().startsWith("FE A5 "));
         u4e3bu7a97u53e3 main = App.window("主窗口");

@@ -213,6 +213,13 @@ final class App {
         });
     }
 
+    /** The remembered ECU advertises, the app connects to it by itself, and the link comes up. */
+    void autoConnect(String name, String address) {
+        connect(address);
+        advertise(name, address);
+        linkUp(address);
+    }
+
     /** After the app asked for a connection: the link comes up. */
     void linkUp(String address) {
         shadowOf(gatt).notifyConnection(address);

@@ -25,9 +25,7 @@ public class CalibrationWindowTest {
         App.saved("机型", "LDown 4s+", "机型选择", "假", "地址", ADDR, "自动连接", "真");
         App.saved(settings);
         app.start();
-        app.connect(ADDR);
-        App.advertise("LD4S", ADDR);
-        app.linkUp(ADDR);
+        app.autoConnect("LD4S", ADDR);
         App.later(1500);
         app.send("09 00 78 87 6E AA 8C 41 7D");
         u4e3bu7a97u53e3 main = App.window("主窗口");

@@ -37,9 +37,7 @@ public class MainWindowConnectionTest {
     /** Starts, lets the remembered ECU advertise (the app connects to it) and brings the link up. */
     private void connected() {
         open();
-        app.connect(ECU);
-        App.advertise("LD4S", ECU);
-        app.linkUp(ECU);
+        app.autoConnect("LD4S", ECU);
     }
 
     private Object[] memoryButtons() {
@@ -136,9 +134,7 @@ public class MainWindowConnectionTest {
         open();
         App.later(500);
         assertEquals("ssw.png", main.按钮1.图片());
-        app.connect(ECU);
-        App.advertise("LD4S", ECU);
-        app.linkUp(ECU);
+        app.autoConnect("LD4S", ECU);
         assertEquals("ylj.wav", App.sounds.get(App.sounds.size() - 1));
         assertFalse(main.列表框1.可视());
         assertEquals("ssh.png", main.按钮1.图片());

@@ -41,9 +41,7 @@ public class MainWindowControlsTest {
         App.saved(settings);
         app.start();
         main = App.window("主窗口");
-        app.connect(ADDR);
-        App.advertise("LD4S", ADDR);
-        app.linkUp(ADDR);
+        app.autoConnect("LD4S", ADDR);
         app.send("09 12 50 52 4E 4F 8C 41 7D");
     }
 

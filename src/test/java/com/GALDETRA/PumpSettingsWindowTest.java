@@ -38,9 +38,7 @@ public class PumpSettingsWindowTest {
         App.saved(BASE);
         App.saved(settings);
         app.start();
-        app.connect(ADDR);
-        App.advertise("LD4S", ADDR);
-        app.linkUp(ADDR);
+        app.autoConnect("LD4S", ADDR);
         App.later(1500);
         assertEquals("FE A5 38 38 38 38", app.written());
         answerWarnings(warnings);

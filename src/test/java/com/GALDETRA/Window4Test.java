@@ -48,9 +48,7 @@ public class Window4Test {
         String[] all = Arrays.copyOf(new String[] {"重置密码", "真"}, 2 + settings.length);
         System.arraycopy(settings, 0, all, 2, settings.length);
         open(all);
-        app.connect(ADDR);
-        App.advertise("LD2S", ADDR);
-        app.linkUp(ADDR);
+        app.autoConnect("LD2S", ADDR);
         App.later(1500);
     }
 

@@ -39,9 +39,7 @@ public class Window5Test {
     /** Opens 窗口5 and lets the saved ECU auto-connect. */
     private LdownY1MainWindow connected(String model) {
         LdownY1MainWindow w = open(model);
-        app.connect(ADDR);
-        App.advertise("Y1", ADDR);
-        app.linkUp(ADDR);
+        app.autoConnect("Y1", ADDR);
         return w;
     }
 
@@ -158,9 +156,7 @@ public class Window5Test {
         shadowOf(app.gatt).notifyDisconnection(ADDR);
         App.idle();
         App.saved("密码", "1234");
-        app.connect(ADDR);
-        App.advertise("Y1", ADDR);
-        app.linkUp(ADDR);
+        app.autoConnect("Y1", ADDR);
         App.later(1500);
         assertEquals("FE A5 31 32 33 34", app.written());
     }
