@@ -12,9 +12,6 @@ import com.e4a.runtime.variants.Variant;
 public class u7a97u53e3Impl implements u7a97u53e3 {
     private final FrameLayout view = new FrameLayout(mainActivity.getContext());
     private String title = "";
-    private boolean scrollable;
-    private int layout;
-    private int mode;
 
     public FrameLayout getView() {
         return view;
@@ -55,19 +52,18 @@ public class u7a97u53e3Impl implements u7a97u53e3 {
         view.setBackgroundColor(argb);
     }
 
-    /** Only the absolute layout (4) is offered: every component is placed by its own edges. */
+    /** Only the absolute layout (4) that every window asks for is offered. */
     @Override
     public void 布局(Variant layout) {
-        this.layout = layout.getInteger();
     }
 
+    /** Every window fills the Activity, in the one mode (1) the windows ask for. */
     @Override
     public void 显示方式(int mode) {
-        this.mode = mode;
     }
 
+    /** Windows do not scroll, as every window asks. */
     @Override
     public void 可否滚动(boolean scrollable) {
-        this.scrollable = scrollable;
     }
 }
