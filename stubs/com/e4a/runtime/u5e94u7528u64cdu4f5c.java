@@ -38,7 +38,9 @@ public final class u5e94u7528u64cdu4f5c {
         mainActivity.getInstance().switchTo((u7a97u53e3Impl) window);
     }
 
+    /** Ends the program: the Activity finishes and the app's process ends, so no timer, scan or link outlives it. */
     public static void 结束程序() {
         mainActivity.getInstance().finish();
+        android.os.Process.killProcess(android.os.Process.myPid());
     }
 }

@@ -33,9 +33,13 @@ public final class u8f6cu6362u64cdu4f5c {
         return hex.length() % 2 == 1 ? "0" + hex : hex;
     }
 
-    /** Reads hex text. */
+    /** Reads hex text, 0 when it is not hex. */
     public static long 到十进制(String hex) {
-        return Long.parseLong(hex.trim(), 16);
+        try {
+            return Long.parseLong(hex.trim(), 16);
+        } catch (NumberFormatException notHex) {
+            return 0;
+        }
     }
 
     /** The whole number the text holds, 0 when it holds none. */

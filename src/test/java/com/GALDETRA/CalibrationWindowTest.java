@@ -163,6 +163,17 @@ public class CalibrationWindowTest {
     }
 
     @Test
+    public void stepThreeBeforeStepTwoReadsTheUnsavedMinimumAsZero() {
+        u7a97u53e31 w = open4s("语言", "英文", "a", "00");
+        app.send("09 00 78 87 BE AF 8C 41 7D");
+        App.later(500);
+        assertNull(dialogOf(w.按钮8)); // rear 190 / 175: span 175 - 0
+        assertEquals("AF", App.setting("f"));
+        assertEquals("175", App.toast());
+        assertEquals(w, mainActivity.getCurrentWindow());
+    }
+
+    @Test
     public void saveSendsTheStoredCalibrationAndStep4ReturnsToTheMainWindow() {
         u7a97u53e31 w = open4s("a", "00", "b", "78", "c", "B4", "d", "00", "e", "6E", "f", "AA");
         App.click(w.按钮9);

@@ -26,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowProcess;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowVibrator;
 
@@ -304,6 +305,7 @@ public class MainWindowControlsTest {
         App.back();
         assertTrue(activity.isFinishing());
         assertTrue(shadowOf(app.gatt).isClosed());
+        assertTrue(ShadowProcess.wasKilled(android.os.Process.myPid()));
     }
 
     // Job 8
