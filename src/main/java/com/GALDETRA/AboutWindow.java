@@ -44,16 +44,16 @@ public class AboutWindow extends u7a97u53e3Impl{
 	public BLEu84ddu7259 BLE蓝牙1;
 	/**
 	 * These wheel values mirror the slider positions and are what gets saved and sent. They start
-	 * at 0.
+	 * at 50, the sliders' starting position.
 	 */
 	@SimpleDataElement
-	public int 左前值;
+	public int 左前值 = 50;
 	@SimpleDataElement
-	public int 右前值;
+	public int 右前值 = 50;
 	@SimpleDataElement
-	public int 左后值;
+	public int 左后值 = 50;
 	@SimpleDataElement
-	public int 右后值;
+	public int 右后值 = 50;
 
 	@SimpleDataElement
 	public u6309u94ae 按钮1;
@@ -163,7 +163,8 @@ public class AboutWindow extends u7a97u53e3Impl{
 
 	/**
 	 * Key code 4 is the Android back key. It returns to the window of the stored model, as 按钮1
-	 * does. The blocking flag is read and written back unchanged.
+	 * does, and blocks the key's default handling. Other keys' blocking flag is written back
+	 * unchanged.
 	 */
 	public void 窗口2$按下某键(int 键代码, BooleanReferenceParameter 屏蔽参数)
 	{
@@ -173,6 +174,7 @@ public class AboutWindow extends u7a97u53e3Impl{
 		屏蔽 = 屏蔽参数.get();
 		if(键代码 == 4)
 		{
+			屏蔽 = true;
 			Variant 机型 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("机型");
 			if(机型.cmp(StringVariant.getStringVariant("LDown 4s+"))==0){
                 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
@@ -408,9 +410,8 @@ public class AboutWindow extends u7a97u53e3Impl{
 				标签1.内容("LF(F)："+ u8f6cu6362u64cdu4f5c.整数到文本(位置));
 			}
 		}
-		// 左前值 is what the memory buttons store and send. Like the other three values it stays 0
-		// until this slider's change event fires, even though the slider itself starts at position
-		// 50.
+		// 左前值 is what the memory buttons store and send. Like the other three values it holds the
+		// slider's starting position 50 until this slider's change event fires.
 		左前值 =位置;
 	}
 

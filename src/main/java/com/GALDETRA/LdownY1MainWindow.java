@@ -385,13 +385,13 @@ public class LdownY1MainWindow extends u7a97u53e3Impl {
         // The connection uses the item's tag, not the displayed text.
         BLE蓝牙1.连接设备(列表框1.取项目标记(项目索引));
 
-        // Item text is "名称, 地址" with an optional hint suffix. Element 1 is the address only if the
+        // Item text is "名称, 地址" with an optional hint suffix. Element 0 is the name only if the
         // device name itself contains no ", ".
         String[] 连接的名称 = u6587u672cu64cdu4f5c.分割文本(列表框1.取项目内容(项目索引),", ");
 
-        // The address is saved before the connection result is known, so it becomes the
+        // The item's address is saved before the connection result is known, so it becomes the
         // auto-connect target even if this attempt fails.
-        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("地址1",StringVariant.getStringVariant(连接的名称[(int)1]));
+        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("地址1",StringVariant.getStringVariant(列表框1.取项目标记(项目索引)));
 
         if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("语言").cmp(StringVariant.getStringVariant("中文")) ==0) {
 
@@ -475,6 +475,8 @@ public class LdownY1MainWindow extends u7a97u53e3Impl {
 
                 时钟1.可用(false);
 
+                BLE蓝牙1.停止搜索();
+
                 时钟2.可用(true);  // 启用密码校验定时器
 
                 列表框1.可视(false);
@@ -530,6 +532,8 @@ public class LdownY1MainWindow extends u7a97u53e3Impl {
 
         // keyCode 4 is the Android back key. Other keys pass through untouched.
         if (keyCode==4) {
+
+            屏蔽.set(true);
 
             // The first back press records the time. A second press within 2000 ms disconnects and
             // exits.

@@ -159,6 +159,7 @@ public class PumpSettingsWindow extends u7a97u53e3Impl {
         // Key code 4 is the Android Back key. The C404 frame is sent before leaving. The C407
         // settings are not resent here; they go out only from their own handlers.
         if (keyCode == 4) { // KeyCode 4 is typically the Back button on Android
+            handled = true;
             数据处理(); // 触发发送设置
 
             Variant currentSetting = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("机型");
@@ -174,8 +175,7 @@ public class PumpSettingsWindow extends u7a97u53e3Impl {
                 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口5"));
             }
         }
-        // The flag is written back unchanged, so this handler leaves the key's handled state as it
-        // found it.
+        // Back is marked handled; any other key's handled state is written back as it was found.
         keyHandled.set(handled);
     }
 

@@ -441,12 +441,12 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             手机1.振动(振动时间);
         }
         BLE蓝牙1.连接设备(列表框1.取项目标记(项目索引));
-        // Row text is built as "name, address" with an optional third part. Index 1 is therefore
-        // the address and index 0 is the name, provided the device name itself contains no ", ".
+        // Row text is built as "name, address" with an optional third part. Index 0 is the name,
+        // provided the device name itself contains no ", ".
         String[] 连接的名称 = (String[]) u6587u672cu64cdu4f5c.分割文本(列表框1.取项目内容(项目索引), ", ");
-        // Saving the address makes this device the one moved to the top and auto-connected on
-        // later scans.
-        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("地址", StringVariant.getStringVariant(连接的名称[1]));
+        // Saving the row's address makes this device the one moved to the top and auto-connected
+        // on later scans.
+        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("地址", StringVariant.getStringVariant(列表框1.取项目标记(项目索引)));
         if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("语言").cmp(StringVariant.getStringVariant("中文")) == 0) {
             u5e94u7528u64cdu4f5c.弹出提示("正在连接" + 连接的名称[0]);
         } else {
@@ -509,6 +509,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	    if(IntegerVariant.getIntegerVariant(已连接状态).cmp(ByteVariant.getByteVariant((byte) 1))==0){
 	      u5a92u4f53u64cdu4f5c.播放音乐("ylj.wav");
 	      时钟2.可用(false);
+	      BLE蓝牙1.停止搜索();
 	      列表框1.可视(false);
 	      连接否=true;
 	      时钟3.可用(true);
@@ -579,6 +580,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     // 按键代码4为返回键：两秒内连按两次则退出程序。
     boolean 屏蔽值 = 屏蔽.get();
     if(按键代码==4){
+      屏蔽值=true;
       // A press more than 2000 ms after the last recorded time only shows the hint and records the
       // time. A second press within 2000 ms disconnects and exits.
       if(LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间()-启动时间).cmp(ShortVariant.getShortVariant((short)2000)) > 0){
@@ -595,7 +597,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         u5e94u7528u64cdu4f5c.结束程序();
       }
     }
-    // The original value is written back unchanged, so no key's default handling is blocked here.
+    // Back's default handling is blocked; any other key's flag is written back unchanged.
     屏蔽.set(屏蔽值);
   }
 

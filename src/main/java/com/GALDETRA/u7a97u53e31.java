@@ -160,6 +160,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl{
 
     public void 窗口1$按下某键 (int 键代码,BooleanReferenceParameter 屏蔽){
 		if(键代码==4 ){
+			屏蔽.set(true);
 			// Key code 4 is the Android back key. The timer is stopped first so 时钟1$周期事件 no longer
 			// runs once the window is left. If the model is neither value, the timer still stops
 			// but no window is switched to.

@@ -321,10 +321,10 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
         // The connection uses the item's tag, not its text.
         BLE蓝牙1.连接设备(列表框1.取项目标记( itemIndex));
         String[] deviceArr;
-        // Item text is split on ", ". Part 0 is shown in the toast and part 1 is saved as "地址2",
-        // so text without the separator fails at deviceArr[1].
+        // Item text is split on ", ". Part 0 is shown in the toast; the item's tag, its address, is
+        // saved as "地址2".
         deviceArr = (String[]) u6587u672cu64cdu4f5c.分割文本(列表框1.取项目内容( itemIndex), ", ");
-        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("地址2", StringVariant.getStringVariant(deviceArr[1]));
+        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("地址2", StringVariant.getStringVariant(列表框1.取项目标记( itemIndex)));
         if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("语言").cmp(StringVariant.getStringVariant("中文"))==0) {
             u5e94u7528u64cdu4f5c.弹出提示("正在连接" + deviceArr[0]);
         } else {
@@ -381,6 +381,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
             if (IntegerVariant.getIntegerVariant(state).cmp( ByteVariant.getByteVariant((byte) 1))==0) {
                 u5a92u4f53u64cdu4f5c.播放音乐("ylj.wav");
                 时钟2.可用(false);
+                BLE蓝牙1.停止搜索();
                 列表框1.可视(false);
                 连接否 = true;
                 时钟3.可用(true);
@@ -451,6 +452,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
         boolean 屏蔽 = parameter.get();
         // Back key: a second press within 2 seconds exits the app
         if (keyCode==4) {
+            屏蔽 = true;
             // Presses more than 2000 ms apart only show the hint. A press within 2000 ms of the
             // last hint disconnects and ends the program.
             if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间()-启动时间).cmp(ShortVariant.getShortVariant((short) 2000))>0) {
@@ -466,7 +468,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
                 u5e94u7528u64cdu4f5c.结束程序();
             }
         }
-        // The value read on entry is written back unchanged.
+        // Back is blocked; for any other key the value read on entry is written back unchanged.
         parameter.set(屏蔽);
     }
 

@@ -126,6 +126,8 @@ public class AboutWindowTest {
     @Test
     public void memoryButtonsSaveAndSendTheSliderValues() {
         AboutWindow about = open();
+        App.click(about.按钮3);
+        assertEquals("untouched sliders stand at 50", "C4 01 32 32 32 32 00 00 E2", app.written());
         drag(about.水平滑块条1, 60);
         drag(about.水平滑块条2, 70);
         drag(about.水平滑块条3, 80);
@@ -290,5 +292,6 @@ public class AboutWindowTest {
         assertSame(about, mainActivity.getCurrentWindow());
         App.back();
         assertSame(App.window("主窗口"), mainActivity.getCurrentWindow());
+        assertFalse(mainActivity.getInstance().isFinishing());
     }
 }

@@ -228,5 +228,6 @@ public class CalibrationWindowTest {
         assertEquals("64", App.setting("f"));
         App.back();
         assertEquals(App.window("窗口4"), mainActivity.getCurrentWindow());
+        assertFalse(mainActivity.getInstance().isFinishing());
     }
 }

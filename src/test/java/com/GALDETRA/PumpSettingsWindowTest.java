@@ -282,6 +282,7 @@ public class PumpSettingsWindowTest {
         App.back();
         assertEquals("C4 04 10 50 10 14 1E 96 E2", app.written());
         assertEquals(App.window("主窗口"), mainActivity.getCurrentWindow());
+        assertFalse(mainActivity.getInstance().isFinishing());
     }
 
     @Test

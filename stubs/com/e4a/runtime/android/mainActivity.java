@@ -58,10 +58,10 @@ public class mainActivity extends Activity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
+        // A key the window's handler blocks (屏蔽) skips the system's default handling.
         if (current != null && current.按下某键(keyCode)) {
             return true;
         }
-        // Back never leaves by itself: the windows decide with 结束程序().
-        return keyCode == KeyEvent.KEYCODE_BACK || super.onKeyDown(keyCode, event);
+        return super.onKeyDown(keyCode, event);
     }
 }
