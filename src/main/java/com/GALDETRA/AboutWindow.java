@@ -224,7 +224,7 @@ public class AboutWindow extends u7a97u53e3Impl{
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置( "机型",StringVariant.getStringVariant (选择));
             // 窗口4 is created and stored only once; later switches reuse the stored instance.
             if(u5e94u7528u64cdu4f5c.读取窗口("窗口4")==null){
-                u5e94u7528u64cdu4f5c.保存窗口("窗口4",new u7a97u53e34());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口4",new Ldown2sMainWindow());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口4"));
             BLE蓝牙1.断开连接();
@@ -791,7 +791,7 @@ public class AboutWindow extends u7a97u53e3Impl{
 
 		// 窗口1 is created lazily and then reused on every later press.
 		if(u5e94u7528u64cdu4f5c.读取窗口("窗口1")==null){
-			u5e94u7528u64cdu4f5c.保存窗口("窗口1",new u7a97u53e31());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口1",new CalibrationWindow());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
 

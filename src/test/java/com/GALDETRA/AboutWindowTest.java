@@ -30,7 +30,7 @@ public class AboutWindowTest {
         app.autoConnect("LD4S", ADDR);
         App.later(1500);
         assertTrue(app.written().startsWith("FE A5 "));
-        u4e3bu7a97u53e3 main = App.window("主窗口");
+        MainWindow main = App.window("主窗口");
         App.click(main.按钮2);
         PumpSettingsWindow settingsWindow = App.window("窗口3");
         assertSame(settingsWindow, mainActivity.getCurrentWindow());
@@ -47,8 +47,8 @@ public class AboutWindowTest {
         App.later(500);
         assertSame(App.window(windowKey), mainActivity.getCurrentWindow());
         Object modelWindow = App.window(windowKey);
-        Object settingsButton = modelWindow instanceof u7a97u53e34
-                ? ((u7a97u53e34) modelWindow).按钮2 : ((LdownY1MainWindow) modelWindow).按钮2;
+        Object settingsButton = modelWindow instanceof Ldown2sMainWindow
+                ? ((Ldown2sMainWindow) modelWindow).按钮2 : ((LdownY1MainWindow) modelWindow).按钮2;
         App.click(settingsButton);
         PumpSettingsWindow settingsWindow = App.window("窗口3");
         App.click(settingsWindow.按钮5);
@@ -234,7 +234,7 @@ public class AboutWindowTest {
         assertEquals(4, dialog.getListView().getAdapter().getCount());
         assertEquals("LDown 1P", dialog.getListView().getAdapter().getItem(3).toString());
         assertEquals("LDown 2s+", App.setting("机型"));
-        assertTrue(mainActivity.getCurrentWindow() instanceof u7a97u53e34);
+        assertTrue(mainActivity.getCurrentWindow() instanceof Ldown2sMainWindow);
         assertSame(App.window("窗口4"), mainActivity.getCurrentWindow());
         assertTrue(shadowOf(app.gatt).isClosed());
     }
@@ -276,7 +276,7 @@ public class AboutWindowTest {
                 shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
         assertSame(about, mainActivity.getCurrentWindow());
         App.click(about.按钮9);
-        assertTrue(mainActivity.getCurrentWindow() instanceof u7a97u53e31);
+        assertTrue(mainActivity.getCurrentWindow() instanceof CalibrationWindow);
         assertSame(App.window("窗口1"), mainActivity.getCurrentWindow());
     }
 
@@ -285,7 +285,7 @@ public class AboutWindowTest {
         AboutWindow about = open();
         App.click(about.按钮1);
         assertSame(App.window("主窗口"), mainActivity.getCurrentWindow());
-        u4e3bu7a97u53e3 main = App.window("主窗口");
+        MainWindow main = App.window("主窗口");
         App.click(main.按钮2);
         PumpSettingsWindow settingsWindow = App.window("窗口3");
         App.click(settingsWindow.按钮5);

@@ -21,36 +21,36 @@ public class CalibrationWindowTest {
     private final App app = new App();
 
     /** 4s+: the ECU connects through 主窗口 and reports 120/135/110/170 in ruler mode; then 按钮2, 按钮5, 按钮9. */
-    private u7a97u53e31 open4s(String... settings) {
+    private CalibrationWindow open4s(String... settings) {
         App.saved("机型", "LDown 4s+", "机型选择", "假", "地址", ADDR, "自动连接", "真");
         App.saved(settings);
         app.start();
         app.autoConnect("LD4S", ADDR);
         App.later(1500);
         app.send("09 00 78 87 6E AA 8C 41 7D");
-        u4e3bu7a97u53e3 main = App.window("主窗口");
+        MainWindow main = App.window("主窗口");
         App.click(main.按钮2);
         return fromPumpSettings();
     }
 
     /** 2s+: 窗口4 is the main window, no link; heights as an earlier run saved them. */
-    private u7a97u53e31 open2s(String... settings) {
+    private CalibrationWindow open2s(String... settings) {
         App.saved("机型", "LDown 2s+", "机型选择", "假", "左前轮高度值", "130", "右前轮高度值", "100");
         App.saved(settings);
         app.start();
         App.later(500);
-        u7a97u53e34 main = App.window("窗口4");
+        Ldown2sMainWindow main = App.window("窗口4");
         assertEquals(main, mainActivity.getCurrentWindow());
         App.click(main.按钮2);
         return fromPumpSettings();
     }
 
-    private static u7a97u53e31 fromPumpSettings() {
+    private static CalibrationWindow fromPumpSettings() {
         PumpSettingsWindow pump = App.window("窗口3");
         App.click(pump.按钮5);
         AboutWindow about = App.window("窗口2");
         App.click(about.按钮9);
-        u7a97u53e31 w = App.window("窗口1");
+        CalibrationWindow w = App.window("窗口1");
         assertEquals(w, mainActivity.getCurrentWindow());
         return w;
     }
@@ -74,7 +74,7 @@ public class CalibrationWindowTest {
 
     @Test
     public void opening4sShowsTheRearRowInEnglishAndRestoresTheBoxes() {
-        u7a97u53e31 w = open4s("语言", "英文", "a", "01", "d", "00", "g", "01", "h", "");
+        CalibrationWindow w = open4s("语言", "英文", "a", "01", "d", "00", "g", "01", "h", "");
         for (Object c : new Object[] {w.标签11, w.标签12, w.标签13, w.标签14, w.按钮10, w.按钮11, w.按钮12, w.按钮13, w.选择框3, w.选择框4}) {
             assertTrue(App.shown(c));
         }
@@ -93,7 +93,7 @@ public class CalibrationWindowTest {
 
     @Test
     public void liveHeightsFollowTheEcuEvery500msInRulerModeOnly() {
-        u7a97u53e31 w = open4s();
+        CalibrationWindow w = open4s();
         assertEquals("标签", w.标签2.标题());
         App.later(500);
         assertEquals("120 135 110 170", w.标签2.标题() + " " + w.标签3.标题() + " " + w.标签13.标题() + " " + w.标签14.标题());
@@ -110,7 +110,7 @@ public class CalibrationWindowTest {
 
     @Test
     public void liftButtonsWriteOnPressAndRelease() {
-        u7a97u53e31 w = open4s();
+        CalibrationWindow w = open4s();
         Object[] buttons = {w.按钮1, w.按钮2, w.按钮3, w.按钮4, w.按钮10, w.按钮11, w.按钮12, w.按钮13};
         for (int i = 0; i < buttons.length; i++) {
             App.press(buttons[i]);
@@ -122,7 +122,7 @@ public class CalibrationWindowTest {
 
     @Test
     public void directionBoxesSaveTheirFlagAndResetTheRange() {
-        u7a97u53e31 w = open4s("a", "00", "d", "00", "g", "00", "h", "00");
+        CalibrationWindow w = open4s("a", "00", "d", "00", "g", "00", "h", "00");
         App.click(w.选择框1);
         assertEquals("01", App.setting("a"));
         assertEquals("C4 08 01 00 64 00 00 64 E2", app.written());
@@ -140,7 +140,7 @@ public class CalibrationWindowTest {
 
     @Test
     public void stepsTwoAndThreeCaptureTheAxleRangeOn4s() {
-        u7a97u53e31 w = open4s("语言", "英文", "a", "00", "d", "00");
+        CalibrationWindow w = open4s("语言", "英文", "a", "00", "d", "00");
         App.later(500);
         App.click(w.按钮5);
         assertEquals("87", App.setting("b"));
@@ -164,7 +164,7 @@ public class CalibrationWindowTest {
 
     @Test
     public void stepThreeBeforeStepTwoReadsTheUnsavedMinimumAsZero() {
-        u7a97u53e31 w = open4s("语言", "英文", "a", "00");
+        CalibrationWindow w = open4s("语言", "英文", "a", "00");
         app.send("09 00 78 87 BE AF 8C 41 7D");
         App.later(500);
         assertNull(dialogOf(w.按钮8)); // rear 190 / 175: span 175 - 0
@@ -175,7 +175,7 @@ public class CalibrationWindowTest {
 
     @Test
     public void saveSendsTheStoredCalibrationAndStep4ReturnsToTheMainWindow() {
-        u7a97u53e31 w = open4s("a", "00", "b", "78", "c", "B4", "d", "00", "e", "6E", "f", "AA");
+        CalibrationWindow w = open4s("a", "00", "b", "78", "c", "B4", "d", "00", "e", "6E", "f", "AA");
         App.click(w.按钮9);
         assertEquals("C4 08 00 78 B4 00 6E AA E2", app.written());
         assertEquals(w, mainActivity.getCurrentWindow());
@@ -187,7 +187,7 @@ public class CalibrationWindowTest {
 
     @Test
     public void helpTextsAndBackStopTheTimerAndReturnToTheMainWindow() {
-        u7a97u53e31 w = open4s("语言", "中文");
+        CalibrationWindow w = open4s("语言", "中文");
         assertTrue(dialogOf(w.标签1).startsWith("提示|操作上升时,对应显示的值变小"));
         assertTrue(dialogOf(w.标签6).startsWith("提示|操作升降按钮时"));
         assertTrue(dialogOf(w.标签7).startsWith("提示|操作下降按钮,使车身降至最低"));
@@ -205,7 +205,7 @@ public class CalibrationWindowTest {
 
     @Test
     public void on2sTheRearRowHidesTheFrontLabelsStandForTheAxlesAndBackGoesToWindow4() {
-        u7a97u53e31 w = open2s("语言", "中文", "a", "01");
+        CalibrationWindow w = open2s("语言", "中文", "a", "01");
         for (Object c : new Object[] {w.标签11, w.标签12, w.标签13, w.标签14, w.按钮10, w.按钮11, w.按钮12, w.按钮13, w.选择框3, w.选择框4}) {
             assertFalse(App.shown(c));
         }

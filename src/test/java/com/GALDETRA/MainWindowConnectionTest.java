@@ -24,7 +24,7 @@ public class MainWindowConnectionTest {
     private static final String OTHER = "11:22:33:44:55:66";
     private final App app = new App();
     private mainActivity activity;
-    private u4e3bu7a97u53e3 main;
+    private MainWindow main;
 
     /** Starts the app for LDown 4s+ after a run that remembered the ECU (自动连接 真). */
     private void open(String... more) {

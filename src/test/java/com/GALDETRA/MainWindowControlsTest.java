@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowVibrator;
 public class MainWindowControlsTest {
     private static final String ADDR = "AA:BB:CC:DD:EE:FF";
     private final App app = new App();
-    private u4e3bu7a97u53e3 main;
+    private MainWindow main;
 
     /** A later launch of a 4s+ user: connected to the ECU, which has sent one 气压 frame (80/82/78/79). */
     private void connected(String... settings) {
@@ -111,7 +111,7 @@ public class MainWindowControlsTest {
         assertEquals(Arrays.asList("LDown Y1", "LDown 2s+", "LDown 4s+", "LDown 1P", "选择机器型号"), Arrays.asList(items));
         assertEquals("LDown 2s+", App.setting("机型"));
         assertSame(App.window("窗口4"), mainActivity.getCurrentWindow());
-        assertTrue(mainActivity.getCurrentWindow() instanceof u7a97u53e34);
+        assertTrue(mainActivity.getCurrentWindow() instanceof Ldown2sMainWindow);
     }
 
     @Test

@@ -17,7 +17,7 @@ public class MainWindowStartTest {
     @Test
     public void launchOpensTheMainWindowWithItsDefaults() {
         mainActivity activity = app.start();
-        u4e3bu7a97u53e3 main = App.window("主窗口");
+        MainWindow main = App.window("主窗口");
         assertEquals(main, mainActivity.getCurrentWindow());
         assertEquals("LD4s+", activity.getTitle().toString());
         assertEquals("LD4s+", main.标题());

@@ -42,7 +42,7 @@ public class PumpSettingsWindowTest {
         App.later(1500);
         assertEquals("FE A5 38 38 38 38", app.written());
         answerWarnings(warnings);
-        App.click(((u4e3bu7a97u53e3) App.window("主窗口")).按钮2);
+        App.click(((MainWindow) App.window("主窗口")).按钮2);
         return App.window("窗口3");
     }
 

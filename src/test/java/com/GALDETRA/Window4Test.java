@@ -32,7 +32,7 @@ public class Window4Test {
     private static final String QUIET = "09 10 78 64 00 00 A0 3C 7D";
     private final App app = new App();
     private mainActivity activity;
-    private u7a97u53e34 w;
+    private Ldown2sMainWindow w;
 
     /** Starts the app with 机型 LDown 2s+ and waits for 主窗口's 时钟4 to switch to 窗口4. */
     private void open(String... settings) {

@@ -37,7 +37,7 @@ public class mainActivity extends Activity {
         instance = this;
         current = null;
         try {
-            Object start = Class.forName(getPackageName() + ".u4e3bu7a97u53e3").getConstructor().newInstance();
+            Object start = Class.forName(getPackageName() + ".MainWindow").getConstructor().newInstance();
             switchTo((u7a97u53e3Impl) start);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("no start window", e);

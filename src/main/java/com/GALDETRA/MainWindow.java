@@ -74,7 +74,7 @@ import com.e4a.runtime.variants.StringVariant;
  * with 4C and ends with EE, and the second byte differs per button.
  */
 @SimpleObject
-public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
+public class MainWindow extends u7a97u53e3Impl {
     @SimpleDataElement
     public static u7a97u53e3 主窗口;
     @SimpleDataElement
@@ -2582,7 +2582,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             }
             else if (result.equals("LDown 2s+")){
                 if (u5e94u7528u64cdu4f5c.读取窗口("窗口4") ==null) {
-                    u5e94u7528u64cdu4f5c.保存窗口("窗口4",new u7a97u53e34());
+                    u5e94u7528u64cdu4f5c.保存窗口("窗口4",new Ldown2sMainWindow());
 
                 }
                 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口4") );
@@ -2605,7 +2605,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
         }else if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("机型").cmp(StringVariant.getStringVariant("LDown 2s+"))==0){
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口4") ==null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口4",new u7a97u53e34());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口4",new Ldown2sMainWindow());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口4") );
         }else if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("机型").cmp(StringVariant.getStringVariant("LDown 1P"))==0){
@@ -2616,7 +2616,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         }
     }
 
-    public u4e3bu7a97u53e3() {
+    public MainWindow() {
         // Properties are initialized before $define builds the components.
         Objects.initializeProperties(this);
         $define();

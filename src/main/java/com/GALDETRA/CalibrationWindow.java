@@ -34,7 +34,7 @@ import com.e4a.runtime.variants.StringVariant;
  * frame. Everything it keeps survives in settings under the keys "a" to "h", not in fields.
  */
 @SimpleObject
-public class u7a97u53e31 extends u7a97u53e3Impl{
+public class CalibrationWindow extends u7a97u53e3Impl{
 
 	@SimpleDataElement
     public static u7a97u53e3 窗口1;
@@ -826,7 +826,7 @@ u5bf9u8bddu6846u7c7b.信息框("Inf",
 	
 }
 
-    public u7a97u53e31 (){
+    public CalibrationWindow (){
         // Runs before $define so the properties exist before $define sets any layout values on
         // this window.
         Objects.initializeProperties(this);

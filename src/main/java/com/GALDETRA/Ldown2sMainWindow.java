@@ -57,7 +57,7 @@ import com.e4a.runtime.variants.StringVariant;
  * them.
  */
 @SimpleObject
-public class u7a97u53e34 extends u7a97u53e3Impl {
+public class Ldown2sMainWindow extends u7a97u53e3Impl {
     @SimpleDataElement
     public static u7a97u53e3 窗口4;
 
@@ -1694,7 +1694,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
         }
     }
 
-    public u7a97u53e34() {
+    public Ldown2sMainWindow() {
         // Properties are initialized before $define runs.
         Objects.initializeProperties(this);
         $define();
