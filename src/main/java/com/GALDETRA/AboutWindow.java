@@ -1,5 +1,6 @@
 package com.GALDETRA;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -150,43 +151,38 @@ public class AboutWindow extends u7a97u53e3Impl{
         // 按机型返回对应窗口
         Variant 机型 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("机型");
         if(机型.cmp(StringVariant.getStringVariant("LDown 4s+"))==0){
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
         }else if(机型.cmp(StringVariant.getStringVariant("LDown 2s+"))==0){
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口4"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口4"));
         }else if(机型.cmp(StringVariant.getStringVariant("LDown Y1"))==0){
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口5"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口5"));
         }else if(机型.cmp(StringVariant.getStringVariant("LDown 1P"))==0){
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口5"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口5"));
         }
 
     }
 
 	/**
-	 * Key code 4 is the Android back key. It returns to the window of the stored model, as 按钮1
-	 * does, and blocks the key's default handling. Other keys' blocking flag is written back
-	 * unchanged.
+	 * The back key returns to the window of the stored model, as 按钮1 does, and blocks the key's
+	 * default handling. Other keys' blocking flag is left unchanged.
 	 */
-	public void 窗口2$按下某键(int 键代码, BooleanReferenceParameter 屏蔽参数)
+	public void 窗口2$按下某键(int 按键代码, BooleanReferenceParameter 屏蔽)
 	{
-		// 键代码4为返回键，按机型返回对应窗口
-		boolean 屏蔽;
-
-		屏蔽 = 屏蔽参数.get();
-		if(键代码 == 4)
+		// 返回键，按机型返回对应窗口
+		if(按键代码 == KeyEvent.KEYCODE_BACK)
 		{
-			屏蔽 = true;
+			屏蔽.set(true);
 			Variant 机型 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("机型");
 			if(机型.cmp(StringVariant.getStringVariant("LDown 4s+"))==0){
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
             }else if(机型.cmp(StringVariant.getStringVariant("LDown 2s+"))==0){
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口4"));
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口4"));
             }else if(机型.cmp(StringVariant.getStringVariant("LDown Y1"))==0){
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口5"));
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口5"));
             }else if(机型.cmp(StringVariant.getStringVariant("LDown 1P"))==0){
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口5"));
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口5"));
             }
 		}
-		屏蔽参数.set(屏蔽);
 
 	}
 
@@ -218,7 +214,7 @@ public class AboutWindow extends u7a97u53e3Impl{
         }
         if (选择.equals("LDown 4s+")) {
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置( "机型",StringVariant.getStringVariant (选择));
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
             BLE蓝牙1.断开连接();
         } else if (选择.equals("LDown 2s+")) {
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置( "机型",StringVariant.getStringVariant (选择));
@@ -226,7 +222,7 @@ public class AboutWindow extends u7a97u53e3Impl{
             if(u5e94u7528u64cdu4f5c.读取窗口("窗口4")==null){
                 u5e94u7528u64cdu4f5c.保存窗口("窗口4",new Ldown2sMainWindow());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口4"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口4"));
             BLE蓝牙1.断开连接();
         } else if (选择.equals("LDown Y1")) {
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置( "机型",StringVariant.getStringVariant (选择));
@@ -235,14 +231,14 @@ public class AboutWindow extends u7a97u53e3Impl{
             if(u5e94u7528u64cdu4f5c.读取窗口("窗口5")==null){
                 u5e94u7528u64cdu4f5c.保存窗口("窗口5",new LdownY1MainWindow());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口5"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口5"));
             BLE蓝牙1.断开连接();
         }else if(选择.equals("LDown 1P")){
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置( "机型",StringVariant.getStringVariant (选择));
             if(u5e94u7528u64cdu4f5c.读取窗口("窗口5")==null){
                 u5e94u7528u64cdu4f5c.保存窗口("窗口5",new LdownY1MainWindow());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口5"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口5"));
             BLE蓝牙1.断开连接();
         }
     }
@@ -379,7 +375,7 @@ public class AboutWindow extends u7a97u53e3Impl{
 		服务1 = "0000FFE0-0000-1000-8000-00805f9b34fb";
 		通道1 = "0000FFE1-0000-1000-8000-00805f9b34fb";
 		//获取BLE蓝牙对象
-		BLE蓝牙1 = (BLEu84ddu7259) (BLEu84ddu7259) u5e94u7528u64cdu4f5c.读取对象("BLE蓝牙1");
+		BLE蓝牙1 = (BLEu84ddu7259) u5e94u7528u64cdu4f5c.读取对象("BLE蓝牙1");
 		编辑框1.可用(false);
 		编辑框1.字体颜色(0xff888888);
 		编辑框2.可用(false);
@@ -793,7 +789,7 @@ public class AboutWindow extends u7a97u53e3Impl{
 		if(u5e94u7528u64cdu4f5c.读取窗口("窗口1")==null){
 			u5e94u7528u64cdu4f5c.保存窗口("窗口1",new CalibrationWindow());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
 
 	}
 
@@ -807,13 +803,13 @@ public class AboutWindow extends u7a97u53e3Impl{
 
 	public void $define() {
 		// The window is its own 窗口2, so handlers named "窗口2$..." receive this window's events.
-		窗口2 = (u7a97u53e3) (u7a97u53e3)this;
+		窗口2 = this;
 		窗口2.标题("关于");
 		窗口2.背景颜色(0xff000000);
 		窗口2.布局(IntegerVariant.getIntegerVariant(4));
 		窗口2.显示方式(1);
 		窗口2.可否滚动(false);
-		按钮1 = (u6309u94ae) new u6309u94aeImpl(窗口2);
+		按钮1 = new u6309u94aeImpl(窗口2);
 		Objects.initializeProperties(按钮1);
 		// Sizes and positions are fractions of the screen. Widths use the screen width; tops and
 		// heights use the screen height minus the status bar. For example, with a 1000-pixel width
@@ -835,7 +831,7 @@ public class AboutWindow extends u7a97u53e3Impl{
 		按钮1.可用(true);
 		按钮1.透明度(0xff);
 		按钮1.可视(true);
-		标签1 = (u6807u7b7e) new u6807u7b7eImpl(窗口2);
+		标签1 = new u6807u7b7eImpl(窗口2);
 		Objects.initializeProperties(标签1);
 		标签1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.367).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -850,7 +846,7 @@ public class AboutWindow extends u7a97u53e3Impl{
 		标签1.字体大小(7f);
 		标签1.透明度(0xff);
 		标签1.可视(true);
-		标签2 = (u6807u7b7e) new u6807u7b7eImpl(窗口2);
+		标签2 = new u6807u7b7eImpl(窗口2);
 		Objects.initializeProperties(标签2);
 		标签2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.451).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -865,7 +861,7 @@ public class AboutWindow extends u7a97u53e3Impl{
 		标签2.字体大小(7f);
 		标签2.透明度(0xff);
 		标签2.可视(true);
-		标签3 = (u6807u7b7e) new u6807u7b7eImpl(窗口2);
+		标签3 = new u6807u7b7eImpl(窗口2);
 		Objects.initializeProperties(标签3);
 		标签3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.536).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -880,7 +876,7 @@ public class AboutWindow extends u7a97u53e3Impl{
 		标签3.字体大小(7f);
 		标签3.透明度(0xff);
 		标签3.可视(true);
-		标签4 = (u6807u7b7e) new u6807u7b7eImpl(窗口2);
+		标签4 = new u6807u7b7eImpl(窗口2);
 		Objects.initializeProperties(标签4);
 		标签4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.62).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -895,7 +891,7 @@ public class AboutWindow extends u7a97u53e3Impl{
 		标签4.字体大小(7f);
 		标签4.透明度(0xff);
 		标签4.可视(true);
-		按钮3 = (u6309u94ae) new u6309u94aeImpl(窗口2);
+		按钮3 = new u6309u94aeImpl(窗口2);
 		Objects.initializeProperties(按钮3);
 		按钮3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.022).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.703).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -913,7 +909,7 @@ public class AboutWindow extends u7a97u53e3Impl{
 		按钮3.可用(true);
 		按钮3.透明度(0xff);
 		按钮3.可视(true);
-		按钮4 = (u6309u94ae) new u6309u94aeImpl(窗口2);
+		按钮4 = new u6309u94aeImpl(窗口2);
 		Objects.initializeProperties(按钮4);
 		按钮4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.216).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.703).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -931,7 +927,7 @@ public class AboutWindow extends u7a97u53e3Impl{
 		按钮4.可用(true);
 		按钮4.透明度(0xff);
 		按钮4.可视(true);
-		按钮5 = (u6309u94ae) new u6309u94aeImpl(窗口2);
+		按钮5 = new u6309u94aeImpl(窗口2);
 		Objects.initializeProperties(按钮5);
 		按钮5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.409).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.703).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -949,7 +945,7 @@ public class AboutWindow extends u7a97u53e3Impl{
 		按钮5.可用(true);
 		按钮5.透明度(0xff);
 		按钮5.可视(true);
-		单选框1 = (u5355u9009u6846) new u5355u9009u6846Impl(窗口2);
+		单选框1 = new u5355u9009u6846Impl(窗口2);
 		Objects.initializeProperties(单选框1);
 		单选框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		单选框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -966,7 +962,7 @@ public class AboutWindow extends u7a97u53e3Impl{
 		单选框1.选中(false);
 		单选框1.透明度(0xff);
 		单选框1.可视(true);
-		单选框2 = (u5355u9009u6846) new u5355u9009u6846Impl(窗口2);
+		单选框2 = new u5355u9009u6846Impl(窗口2);
 		Objects.initializeProperties(单选框2);
 		单选框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		单选框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -983,7 +979,7 @@ public class AboutWindow extends u7a97u53e3Impl{
 		单选框2.选中(false);
 		单选框2.透明度(0xff);
 		单选框2.可视(true);
-		水平滑块条4 = (u6c34u5e73u6ed1u5757u6761) new u6c34u5e73u6ed1u5757u6761Impl(窗口2);
+		水平滑块条4 = new u6c34u5e73u6ed1u5757u6761Impl(窗口2);
 		Objects.initializeProperties(水平滑块条4);
 		水平滑块条4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		水平滑块条4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.655).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -994,7 +990,7 @@ public class AboutWindow extends u7a97u53e3Impl{
 		水平滑块条4.最大位置(100);
 		水平滑块条4.位置(50);
 		水平滑块条4.可视(true);
-		水平滑块条3 = (u6c34u5e73u6ed1u5757u6761) new u6c34u5e73u6ed1u5757u6761Impl(窗口2);
+		水平滑块条3 = new u6c34u5e73u6ed1u5757u6761Impl(窗口2);
 		Objects.initializeProperties(水平滑块条3);
 		水平滑块条3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		水平滑块条3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.571).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -1003,7 +999,7 @@ public class AboutWindow extends u7a97u53e3Impl{
 		水平滑块条3.最大位置(100);
 		水平滑块条3.位置(50);
 		水平滑块条3.可视(true);
-		水平滑块条2 = (u6c34u5e73u6ed1u5757u6761) new u6c34u5e73u6ed1u5757u6761Impl(窗口2);
+		水平滑块条2 = new u6c34u5e73u6ed1u5757u6761Impl(窗口2);
 		Objects.initializeProperties(水平滑块条2);
 		水平滑块条2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		水平滑块条2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.486).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -1012,7 +1008,7 @@ public class AboutWindow extends u7a97u53e3Impl{
 		水平滑块条2.最大位置(100);
 		水平滑块条2.位置(50);
 		水平滑块条2.可视(true);
-		水平滑块条1 = (u6c34u5e73u6ed1u5757u6761) new u6c34u5e73u6ed1u5757u6761Impl(窗口2);
+		水平滑块条1 = new u6c34u5e73u6ed1u5757u6761Impl(窗口2);
 		Objects.initializeProperties(水平滑块条1);
 		水平滑块条1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		水平滑块条1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.402).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -1021,7 +1017,7 @@ public class AboutWindow extends u7a97u53e3Impl{
 		水平滑块条1.最大位置(100);
 		水平滑块条1.位置(50);
 		水平滑块条1.可视(true);
-		标签6 = (u6807u7b7e) new u6807u7b7eImpl(窗口2);
+		标签6 = new u6807u7b7eImpl(窗口2);
 		Objects.initializeProperties(标签6);
 		标签6.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签6.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.176).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -1037,7 +1033,7 @@ public class AboutWindow extends u7a97u53e3Impl{
 		标签6.透明度(0xff);
 		标签6.可视(true);
 		// Shows the app password. It stays disabled until 按钮2 unlocks it.
-		编辑框1 = (u7f16u8f91u6846) new u7f16u8f91u6846Impl(窗口2);
+		编辑框1 = new u7f16u8f91u6846Impl(窗口2);
 		Objects.initializeProperties(编辑框1);
 		编辑框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		编辑框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.176).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -1056,7 +1052,7 @@ public class AboutWindow extends u7a97u53e3Impl{
 		编辑框1.背景图片("");
 		编辑框1.透明度(0xff);
 		编辑框1.可视(true);
-		按钮2 = (u6309u94ae) new u6309u94aeImpl(窗口2);
+		按钮2 = new u6309u94aeImpl(窗口2);
 		Objects.initializeProperties(按钮2);
 		按钮2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.176).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -1074,7 +1070,7 @@ public class AboutWindow extends u7a97u53e3Impl{
 		按钮2.可用(true);
 		按钮2.透明度(0xff);
 		按钮2.可视(true);
-		标签5 = (u6807u7b7e) new u6807u7b7eImpl(窗口2);
+		标签5 = new u6807u7b7eImpl(窗口2);
 		Objects.initializeProperties(标签5);
 		标签5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.047).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.264).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -1090,7 +1086,7 @@ public class AboutWindow extends u7a97u53e3Impl{
 		标签5.透明度(0xff);
 		标签5.可视(true);
 		// The box for the new ECU password, unlocked by 按钮6.
-		编辑框2 = (u7f16u8f91u6846) new u7f16u8f91u6846Impl(窗口2);
+		编辑框2 = new u7f16u8f91u6846Impl(窗口2);
 		Objects.initializeProperties(编辑框2);
 		编辑框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.309).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		编辑框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.264).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -1109,7 +1105,7 @@ public class AboutWindow extends u7a97u53e3Impl{
 		编辑框2.背景图片("");
 		编辑框2.透明度(0xff);
 		编辑框2.可视(true);
-		按钮6 = (u6309u94ae) new u6309u94aeImpl(窗口2);
+		按钮6 = new u6309u94aeImpl(窗口2);
 		Objects.initializeProperties(按钮6);
 		按钮6.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.722).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮6.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.264).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -1127,7 +1123,7 @@ public class AboutWindow extends u7a97u53e3Impl{
 		按钮6.可用(true);
 		按钮6.透明度(0xff);
 		按钮6.可视(true);
-		按钮7 = (u6309u94ae) new u6309u94aeImpl(窗口2);
+		按钮7 = new u6309u94aeImpl(窗口2);
 		Objects.initializeProperties(按钮7);
 		按钮7.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.603).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮7.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.703).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -1145,7 +1141,7 @@ public class AboutWindow extends u7a97u53e3Impl{
 		按钮7.可用(true);
 		按钮7.透明度(0xff);
 		按钮7.可视(true);
-		按钮8 = (u6309u94ae) new u6309u94aeImpl(窗口2);
+		按钮8 = new u6309u94aeImpl(窗口2);
 		Objects.initializeProperties(按钮8);
 		按钮8.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.797).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮8.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.703).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -1163,7 +1159,7 @@ public class AboutWindow extends u7a97u53e3Impl{
 		按钮8.可用(true);
 		按钮8.透明度(0xff);
 		按钮8.可视(true);
-		按钮9 = (u6309u94ae) new u6309u94aeImpl(窗口2);
+		按钮9 = new u6309u94aeImpl(窗口2);
 		Objects.initializeProperties(按钮9);
 		按钮9.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮9.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.826).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -1181,7 +1177,7 @@ public class AboutWindow extends u7a97u53e3Impl{
 		按钮9.可用(true);
 		按钮9.透明度(0xff);
 		按钮9.可视(true);
-		按钮10 = (u6309u94ae) new u6309u94aeImpl(窗口2);
+		按钮10 = new u6309u94aeImpl(窗口2);
 		Objects.initializeProperties(按钮10);
 		按钮10.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮10.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));

@@ -1,5 +1,6 @@
 package com.GALDETRA;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -158,19 +159,19 @@ public class CalibrationWindow extends u7a97u53e3Impl{
 	public String 通道1 = "";
 	
 
-    public void 窗口1$按下某键 (int 键代码,BooleanReferenceParameter 屏蔽){
-		if(键代码==4 ){
+    public void 窗口1$按下某键 (int 按键代码,BooleanReferenceParameter 屏蔽){
+		if(按键代码==KeyEvent.KEYCODE_BACK ){
 			屏蔽.set(true);
-			// Key code 4 is the Android back key. The timer is stopped first so 时钟1$周期事件 no longer
+			// The timer is stopped first so 时钟1$周期事件 no longer
 			// runs once the window is left. If the model is neither value, the timer still stops
 			// but no window is switched to.
 			时钟1.可用(false);
 			
 			
 			if(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("机型").cmp(StringVariant.getStringVariant("LDown 4s+"))==0){
-				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 			}else if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("机型").cmp(StringVariant.getStringVariant("LDown 2s+"))==0){
-				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口4"));	
+				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口4"));	
 			}	
 		}
 	
@@ -649,7 +650,7 @@ public class CalibrationWindow extends u7a97u53e3Impl{
 				
 				// This branch takes the maximum straight from the label text and only "b" from the
 				// store. Example: label "140" and "b"="82" (130) give 10.
-				比数1= IntegerVariant.getIntegerVariant((int) u8f6cu6362u64cdu4f5c.到整数(标签2.标题())).sub(LongVariant.getLongVariant((long) u8f6cu6362u64cdu4f5c.到十进制(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("b").getString()))).getInteger();
+				比数1= IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(标签2.标题())).sub(LongVariant.getLongVariant(u8f6cu6362u64cdu4f5c.到十进制(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("b").getString()))).getInteger();
 				
 			}
 			
@@ -703,7 +704,7 @@ public class CalibrationWindow extends u7a97u53e3Impl{
 				u5e94u7528u64cdu4f5c.弹出提示(标签3.标题());
 				
 				 // Non-4s+ rear span uses 标签3, the same label 按钮6 used for "e".
-				 比数1 = IntegerVariant.getIntegerVariant((int) u8f6cu6362u64cdu4f5c.到整数(标签3.标题())).sub(LongVariant.getLongVariant((long) u8f6cu6362u64cdu4f5c.到十进制(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("e").getString()))).getInteger();
+				 比数1 = IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(标签3.标题())).sub(LongVariant.getLongVariant(u8f6cu6362u64cdu4f5c.到十进制(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("e").getString()))).getInteger();
 				
 			}
 			
@@ -821,7 +822,7 @@ u5bf9u8bddu6846u7c7b.信息框("Inf",
 	
 	数据处理();
 	
-	u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+	u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 
 	
 }

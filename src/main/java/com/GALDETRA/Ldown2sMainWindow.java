@@ -1,4 +1,5 @@
 package com.GALDETRA;
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -186,7 +187,7 @@ public class Ldown2sMainWindow extends u7a97u53e3Impl {
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("断续时间", StringVariant.getStringVariant("6"));
         }
         // Stores this form under the key "窗口4".
-        u5e94u7528u64cdu4f5c.保存窗口("窗口4", (u7a97u53e3Impl) this);
+        u5e94u7528u64cdu4f5c.保存窗口("窗口4", this);
         u5a92u4f53u64cdu4f5c.置播放音量(90);
         if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("屏幕常亮").cmp(StringVariant.getStringVariant("")) == 0) {
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("屏幕常亮", StringVariant.getStringVariant("真"));
@@ -448,11 +449,10 @@ public class Ldown2sMainWindow extends u7a97u53e3Impl {
         }
     }
 
-    public void 窗口4$按下某键(int keyCode,BooleanReferenceParameter parameter) {
-        boolean 屏蔽 = parameter.get();
+    public void 窗口4$按下某键(int 按键代码,BooleanReferenceParameter 屏蔽) {
         // Back key: a second press within 2 seconds exits the app
-        if (keyCode==4) {
-            屏蔽 = true;
+        if (按键代码==KeyEvent.KEYCODE_BACK) {
+            屏蔽.set(true);
             // Presses more than 2000 ms apart only show the hint. A press within 2000 ms of the
             // last hint disconnects and ends the program.
             if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间()-启动时间).cmp(ShortVariant.getShortVariant((short) 2000))>0) {
@@ -468,8 +468,6 @@ public class Ldown2sMainWindow extends u7a97u53e3Impl {
                 u5e94u7528u64cdu4f5c.结束程序();
             }
         }
-        // Back is blocked; for any other key the value read on entry is written back unchanged.
-        parameter.set(屏蔽);
     }
 
     public void BLE蓝牙1$通道数据改变(String serviceUuid, String charUuid, byte[] data) {
@@ -933,7 +931,7 @@ public class Ldown2sMainWindow extends u7a97u53e3Impl {
             // 窗口3 is created only when no saved instance exists, and later clicks reuse it.
             u5e94u7528u64cdu4f5c.保存窗口("窗口3", new PumpSettingsWindow());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口3"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口3"));
     }
 
 
@@ -1712,8 +1710,8 @@ public class Ldown2sMainWindow extends u7a97u53e3Impl {
 		窗口4 = (u7a97u53e3)this;
 		窗口4.标题("LD2s+");
 		窗口4.背景颜色(0xff000000);
-		窗口4.布局(IntegerVariant.getIntegerVariant((int)(0x00000004)));
-		窗口4.显示方式((int)(0x00000001));
+		窗口4.布局(IntegerVariant.getIntegerVariant(4));
+		窗口4.显示方式(1);
 		窗口4.可否滚动(false);
 		// Pattern for every component: build the Impl with 窗口4, run Objects.initializeProperties
 		// on it, then store it in the field through its interface type. The property calls that
@@ -1731,8 +1729,8 @@ public class Ldown2sMainWindow extends u7a97u53e3Impl {
 		// Byte 1 times the width gives the full 取屏幕宽度(), so 图片框1 spans the whole width.
 		图片框1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0x1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.176).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		图片框1.背景颜色((int)(0x00000000));
-		图片框1.显示方式((int)(0x00000001));
+		图片框1.背景颜色(0x00000000);
+		图片框1.显示方式(1);
 		图片框1.图像("LOG2.jpg");
 		图片框1.可视(true);
 		u6807u7b7eImpl 标签8Impl=new u6807u7b7eImpl(窗口4);
@@ -1746,13 +1744,13 @@ public class Ldown2sMainWindow extends u7a97u53e3Impl {
 		标签8.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.035).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		// Starts with an empty 标题. Nothing in $define gives it text.
 		标签8.标题("");
-		标签8.背景颜色((int)(0x00000000));
-		标签8.字体颜色((int)(0xff0000ff));
+		标签8.背景颜色(0x00000000);
+		标签8.字体颜色(0xff0000ff);
 		标签8.粗体(true);
 		标签8.斜体(false);
-		标签8.对齐方式((int)(0x00000007));
+		标签8.对齐方式(7);
 		标签8.字体大小(10.0F);
-		标签8.透明度((int)(0x000000ff));
+		标签8.透明度(255);
 		// Starts hidden. 标签8, 标签3, 标签2, 标签1, 标签4 and 标签5 share this setup: 可视(false), empty 标题,
 		// 字体颜色 0xff0000ff and 字体大小 10.0F.
 		标签8.可视(false);
@@ -1766,10 +1764,10 @@ public class Ldown2sMainWindow extends u7a97u53e3Impl {
 		按钮12.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮12.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.123).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮12.标题("");
-		按钮12.字体颜色((int)(0x00000000));
+		按钮12.字体颜色(0x00000000);
 		按钮12.粗体(false);
 		按钮12.斜体(false);
-		按钮12.对齐方式((int)(0x00000007));
+		按钮12.对齐方式(7);
 		按钮12.字体大小(7.0F);
 		按钮12.图片("X.png");
 		按钮12.按下图片("X1.png");
@@ -1777,13 +1775,13 @@ public class Ldown2sMainWindow extends u7a97u53e3Impl {
 		// released. Only 按下图片 differs. All buttons here follow this pattern.
 		按钮12.弹起图片("X.png");
 		按钮12.可用(true);
-		按钮12.透明度((int)(0x000000ff));
+		按钮12.透明度(255);
 		按钮12.可视(true);
 		u65f6u949fImpl 时钟8Impl=new u65f6u949fImpl(窗口4);
 		Objects.initializeProperties(时钟8Impl);
 		时钟8= (u65f6u949f) 时钟8Impl;
 		// 0x1f4 is 500. 时钟7 uses the same period.
-		时钟8.时钟周期((int)(0x000001f4));
+		时钟8.时钟周期(500);
 		u6309u94aeImpl 按钮8Impl=new u6309u94aeImpl(窗口4);
 		Objects.initializeProperties(按钮8Impl);
 		按钮8= (u6309u94ae) 按钮8Impl;
@@ -1792,22 +1790,22 @@ public class Ldown2sMainWindow extends u7a97u53e3Impl {
 		按钮8.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮8.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.176).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮8.标题("");
-		按钮8.字体颜色((int)(0x00000000));
+		按钮8.字体颜色(0x00000000);
 		按钮8.粗体(false);
 		按钮8.斜体(false);
-		按钮8.对齐方式((int)(0x00000007));
+		按钮8.对齐方式(7);
 		按钮8.字体大小(9.0F);
 		按钮8.图片("BB.png");
 		按钮8.按下图片("BB1.png");
 		按钮8.弹起图片("BB.png");
 		按钮8.可用(true);
-		按钮8.透明度((int)(0x000000ff));
+		按钮8.透明度(255);
 		按钮8.可视(true);
 		u65f6u949fImpl 时钟2Impl=new u65f6u949fImpl(窗口4);
 		Objects.initializeProperties(时钟2Impl);
 		时钟2= (u65f6u949f) 时钟2Impl;
 		// Period 0, unlike the nonzero periods of 时钟8, 时钟7, 时钟3 and 时钟1.
-		时钟2.时钟周期((int)(0x00000000));
+		时钟2.时钟周期(0);
 		u6309u94aeImpl 按钮3Impl=new u6309u94aeImpl(窗口4);
 		Objects.initializeProperties(按钮3Impl);
 		按钮3= (u6309u94ae) 按钮3Impl;
@@ -1819,10 +1817,10 @@ public class Ldown2sMainWindow extends u7a97u53e3Impl {
 		按钮3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.219).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮3.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.158).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮3.标题("");
-		按钮3.字体颜色((int)(0x00000000));
+		按钮3.字体颜色(0x00000000);
 		按钮3.粗体(false);
 		按钮3.斜体(false);
-		按钮3.对齐方式((int)(0x00000007));
+		按钮3.对齐方式(7);
 		按钮3.字体大小(9.0F);
 		// 按钮3, 按钮4 and 按钮5 use the same FF image set. 按钮6, 按钮7 and 按钮8 use the BB set. Changing
 		// one file changes every button in its group.
@@ -1830,7 +1828,7 @@ public class Ldown2sMainWindow extends u7a97u53e3Impl {
 		按钮3.按下图片("FF1.png");
 		按钮3.弹起图片("FF.png");
 		按钮3.可用(true);
-		按钮3.透明度((int)(0x000000ff));
+		按钮3.透明度(255);
 		按钮3.可视(true);
 		u6309u94aeImpl 按钮4Impl=new u6309u94aeImpl(窗口4);
 		Objects.initializeProperties(按钮4Impl);
@@ -1840,16 +1838,16 @@ public class Ldown2sMainWindow extends u7a97u53e3Impl {
 		按钮4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.219).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮4.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.158).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮4.标题("");
-		按钮4.字体颜色((int)(0x00000000));
+		按钮4.字体颜色(0x00000000);
 		按钮4.粗体(false);
 		按钮4.斜体(false);
-		按钮4.对齐方式((int)(0x00000007));
+		按钮4.对齐方式(7);
 		按钮4.字体大小(9.0F);
 		按钮4.图片("FF.png");
 		按钮4.按下图片("FF1.png");
 		按钮4.弹起图片("FF.png");
 		按钮4.可用(true);
-		按钮4.透明度((int)(0x000000ff));
+		按钮4.透明度(255);
 		按钮4.可视(true);
 		u6309u94aeImpl 按钮6Impl=new u6309u94aeImpl(窗口4);
 		Objects.initializeProperties(按钮6Impl);
@@ -1861,16 +1859,16 @@ public class Ldown2sMainWindow extends u7a97u53e3Impl {
 		按钮6.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.219).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮6.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.158).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮6.标题("");
-		按钮6.字体颜色((int)(0x00000000));
+		按钮6.字体颜色(0x00000000);
 		按钮6.粗体(false);
 		按钮6.斜体(false);
-		按钮6.对齐方式((int)(0x00000007));
+		按钮6.对齐方式(7);
 		按钮6.字体大小(9.0F);
 		按钮6.图片("BB.png");
 		按钮6.按下图片("BB1.png");
 		按钮6.弹起图片("BB.png");
 		按钮6.可用(true);
-		按钮6.透明度((int)(0x000000ff));
+		按钮6.透明度(255);
 		按钮6.可视(true);
 		u6309u94aeImpl 按钮7Impl=new u6309u94aeImpl(窗口4);
 		Objects.initializeProperties(按钮7Impl);
@@ -1880,16 +1878,16 @@ public class Ldown2sMainWindow extends u7a97u53e3Impl {
 		按钮7.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.219).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮7.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.158).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮7.标题("");
-		按钮7.字体颜色((int)(0x00000000));
+		按钮7.字体颜色(0x00000000);
 		按钮7.粗体(false);
 		按钮7.斜体(false);
-		按钮7.对齐方式((int)(0x00000007));
+		按钮7.对齐方式(7);
 		按钮7.字体大小(9.0F);
 		按钮7.图片("BB.png");
 		按钮7.按下图片("BB1.png");
 		按钮7.弹起图片("BB.png");
 		按钮7.可用(true);
-		按钮7.透明度((int)(0x000000ff));
+		按钮7.透明度(255);
 		按钮7.可视(true);
 		u6807u7b7eImpl 标签6Impl=new u6807u7b7eImpl(窗口4);
 		Objects.initializeProperties(标签6Impl);
@@ -1899,15 +1897,15 @@ public class Ldown2sMainWindow extends u7a97u53e3Impl {
 		标签6.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签6.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签6.标题("");
-		标签6.背景颜色((int)(0x00000000));
-		标签6.字体颜色((int)(0xffffffff));
+		标签6.背景颜色(0x00000000);
+		标签6.字体颜色(0xffffffff);
 		标签6.粗体(true);
 		标签6.斜体(false);
 		// 标签6 and 标签12 use 对齐方式 0xa, 标签7 and 标签11 use 4, and the rest use 7. The paired labels at
 		// the same 顶边 differ only in this value and their 左边.
-		标签6.对齐方式((int)(0x0000000a));
+		标签6.对齐方式(10);
 		标签6.字体大小(15.0F);
-		标签6.透明度((int)(0x000000ff));
+		标签6.透明度(255);
 		标签6.可视(true);
 		u6807u7b7eImpl 标签7Impl=new u6807u7b7eImpl(窗口4);
 		Objects.initializeProperties(标签7Impl);
@@ -1917,13 +1915,13 @@ public class Ldown2sMainWindow extends u7a97u53e3Impl {
 		标签7.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签7.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签7.标题("");
-		标签7.背景颜色((int)(0x00000000));
-		标签7.字体颜色((int)(0xffffffff));
+		标签7.背景颜色(0x00000000);
+		标签7.字体颜色(0xffffffff);
 		标签7.粗体(true);
 		标签7.斜体(false);
-		标签7.对齐方式((int)(0x00000004));
+		标签7.对齐方式(4);
 		标签7.字体大小(15.0F);
-		标签7.透明度((int)(0x000000ff));
+		标签7.透明度(255);
 		标签7.可视(true);
 		u6807u7b7eImpl 标签3Impl=new u6807u7b7eImpl(窗口4);
 		Objects.initializeProperties(标签3Impl);
@@ -1935,13 +1933,13 @@ public class Ldown2sMainWindow extends u7a97u53e3Impl {
 		标签3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签3.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.035).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签3.标题("");
-		标签3.背景颜色((int)(0x00000000));
-		标签3.字体颜色((int)(0xff0000ff));
+		标签3.背景颜色(0x00000000);
+		标签3.字体颜色(0xff0000ff);
 		标签3.粗体(true);
 		标签3.斜体(false);
-		标签3.对齐方式((int)(0x00000007));
+		标签3.对齐方式(7);
 		标签3.字体大小(10.0F);
-		标签3.透明度((int)(0x000000ff));
+		标签3.透明度(255);
 		标签3.可视(false);
 		u6807u7b7eImpl 标签2Impl=new u6807u7b7eImpl(窗口4);
 		Objects.initializeProperties(标签2Impl);
@@ -1951,13 +1949,13 @@ public class Ldown2sMainWindow extends u7a97u53e3Impl {
 		标签2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签2.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.035).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签2.标题("");
-		标签2.背景颜色((int)(0x00000000));
-		标签2.字体颜色((int)(0xff0000ff));
+		标签2.背景颜色(0x00000000);
+		标签2.字体颜色(0xff0000ff);
 		标签2.粗体(true);
 		标签2.斜体(false);
-		标签2.对齐方式((int)(0x00000007));
+		标签2.对齐方式(7);
 		标签2.字体大小(10.0F);
-		标签2.透明度((int)(0x000000ff));
+		标签2.透明度(255);
 		标签2.可视(false);
 		u6807u7b7eImpl 标签1Impl=new u6807u7b7eImpl(窗口4);
 		Objects.initializeProperties(标签1Impl);
@@ -1967,19 +1965,19 @@ public class Ldown2sMainWindow extends u7a97u53e3Impl {
 		标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.035).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签1.标题("");
-		标签1.背景颜色((int)(0x00000000));
-		标签1.字体颜色((int)(0xff0000ff));
+		标签1.背景颜色(0x00000000);
+		标签1.字体颜色(0xff0000ff);
 		标签1.粗体(true);
 		标签1.斜体(false);
-		标签1.对齐方式((int)(0x00000007));
+		标签1.对齐方式(7);
 		标签1.字体大小(10.0F);
-		标签1.透明度((int)(0x000000ff));
+		标签1.透明度(255);
 		标签1.可视(false);
 		u65f6u949fImpl 时钟7Impl=new u65f6u949fImpl(窗口4);
 		Objects.initializeProperties(时钟7Impl);
 		时钟7= (u65f6u949f) 时钟7Impl;
 		// Same period as 时钟8 (0x1f4 = 500).
-		时钟7.时钟周期((int)(0x000001f4));
+		时钟7.时钟周期(500);
 		u6309u94aeImpl 按钮11Impl=new u6309u94aeImpl(窗口4);
 		Objects.initializeProperties(按钮11Impl);
 		按钮11= (u6309u94ae) 按钮11Impl;
@@ -1988,16 +1986,16 @@ public class Ldown2sMainWindow extends u7a97u53e3Impl {
 		按钮11.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮11.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.073).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮11.标题("");
-		按钮11.字体颜色((int)(0x00000000));
+		按钮11.字体颜色(0x00000000);
 		按钮11.粗体(false);
 		按钮11.斜体(false);
-		按钮11.对齐方式((int)(0x00000007));
+		按钮11.对齐方式(7);
 		按钮11.字体大小(7.0F);
 		按钮11.图片("004.png");
 		按钮11.按下图片("044.png");
 		按钮11.弹起图片("004.png");
 		按钮11.可用(true);
-		按钮11.透明度((int)(0x000000ff));
+		按钮11.透明度(255);
 		按钮11.可视(true);
 		// Non-visual component. It gets no position or size, only construction and
 		// initializeProperties. 手机1, BLE蓝牙1, 系统设置1, 位置传感器1 and 权限操作1 are built the same way.
@@ -2012,13 +2010,13 @@ public class Ldown2sMainWindow extends u7a97u53e3Impl {
 		标签10.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.675).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签10.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签10.标题("");
-		标签10.背景颜色((int)(0x00000000));
-		标签10.字体颜色((int)(0xffff0000));
+		标签10.背景颜色(0x00000000);
+		标签10.字体颜色(0xffff0000);
 		标签10.粗体(true);
 		标签10.斜体(false);
-		标签10.对齐方式((int)(0x00000007));
+		标签10.对齐方式(7);
 		标签10.字体大小(15.0F);
-		标签10.透明度((int)(0x000000ff));
+		标签10.透明度(255);
 		标签10.可视(true);
 		u6309u94aeImpl 按钮9Impl=new u6309u94aeImpl(窗口4);
 		Objects.initializeProperties(按钮9Impl);
@@ -2030,16 +2028,16 @@ public class Ldown2sMainWindow extends u7a97u53e3Impl {
 		按钮9.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮9.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.073).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮9.标题("");
-		按钮9.字体颜色((int)(0x00000000));
+		按钮9.字体颜色(0x00000000);
 		按钮9.粗体(false);
 		按钮9.斜体(false);
-		按钮9.对齐方式((int)(0x00000007));
+		按钮9.对齐方式(7);
 		按钮9.字体大小(7.0F);
 		按钮9.图片("001.png");
 		按钮9.按下图片("011.png");
 		按钮9.弹起图片("001.png");
 		按钮9.可用(true);
-		按钮9.透明度((int)(0x000000ff));
+		按钮9.透明度(255);
 		按钮9.可视(true);
 		u6807u7b7eImpl 标签11Impl=new u6807u7b7eImpl(窗口4);
 		Objects.initializeProperties(标签11Impl);
@@ -2049,13 +2047,13 @@ public class Ldown2sMainWindow extends u7a97u53e3Impl {
 		标签11.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签11.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.035).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签11.标题("");
-		标签11.背景颜色((int)(0x00000000));
-		标签11.字体颜色((int)(0xffc06000));
+		标签11.背景颜色(0x00000000);
+		标签11.字体颜色(0xffc06000);
 		标签11.粗体(true);
 		标签11.斜体(false);
-		标签11.对齐方式((int)(0x00000004));
+		标签11.对齐方式(4);
 		标签11.字体大小(7.0F);
-		标签11.透明度((int)(0x000000ff));
+		标签11.透明度(255);
 		标签11.可视(true);
 		u6807u7b7eImpl 标签12Impl=new u6807u7b7eImpl(窗口4);
 		Objects.initializeProperties(标签12Impl);
@@ -2065,19 +2063,19 @@ public class Ldown2sMainWindow extends u7a97u53e3Impl {
 		标签12.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签12.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.035).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签12.标题("");
-		标签12.背景颜色((int)(0x00000000));
-		标签12.字体颜色((int)(0xffc06000));
+		标签12.背景颜色(0x00000000);
+		标签12.字体颜色(0xffc06000);
 		标签12.粗体(true);
 		标签12.斜体(false);
-		标签12.对齐方式((int)(0x0000000a));
+		标签12.对齐方式(10);
 		标签12.字体大小(7.0F);
-		标签12.透明度((int)(0x000000ff));
+		标签12.透明度(255);
 		标签12.可视(true);
 		u65f6u949fImpl 时钟3Impl=new u65f6u949fImpl(窗口4);
 		Objects.initializeProperties(时钟3Impl);
 		时钟3= (u65f6u949f) 时钟3Impl;
 		// 0x5dc is 1500.
-		时钟3.时钟周期((int)(0x000005dc));
+		时钟3.时钟周期(1500);
 		BLEu84ddu7259Impl BLE蓝牙1Impl=new BLEu84ddu7259Impl(窗口4);
 		Objects.initializeProperties(BLE蓝牙1Impl);
 		BLE蓝牙1= (BLEu84ddu7259) BLE蓝牙1Impl;
@@ -2089,16 +2087,16 @@ public class Ldown2sMainWindow extends u7a97u53e3Impl {
 		按钮2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮2.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.123).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮2.标题("");
-		按钮2.字体颜色((int)(0x00000000));
+		按钮2.字体颜色(0x00000000);
 		按钮2.粗体(false);
 		按钮2.斜体(false);
-		按钮2.对齐方式((int)(0x00000007));
+		按钮2.对齐方式(7);
 		按钮2.字体大小(7.0F);
 		按钮2.图片("D.png");
 		按钮2.按下图片("D1.png");
 		按钮2.弹起图片("D.png");
 		按钮2.可用(true);
-		按钮2.透明度((int)(0x000000ff));
+		按钮2.透明度(255);
 		按钮2.可视(true);
 		u6309u94aeImpl 按钮5Impl=new u6309u94aeImpl(窗口4);
 		Objects.initializeProperties(按钮5Impl);
@@ -2108,16 +2106,16 @@ public class Ldown2sMainWindow extends u7a97u53e3Impl {
 		按钮5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮5.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.176).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮5.标题("");
-		按钮5.字体颜色((int)(0x00000000));
+		按钮5.字体颜色(0x00000000);
 		按钮5.粗体(false);
 		按钮5.斜体(false);
-		按钮5.对齐方式((int)(0x00000007));
+		按钮5.对齐方式(7);
 		按钮5.字体大小(9.0F);
 		按钮5.图片("FF.png");
 		按钮5.按下图片("FF1.png");
 		按钮5.弹起图片("FF.png");
 		按钮5.可用(true);
-		按钮5.透明度((int)(0x000000ff));
+		按钮5.透明度(255);
 		按钮5.可视(true);
 		u6309u94aeImpl 按钮10Impl=new u6309u94aeImpl(窗口4);
 		Objects.initializeProperties(按钮10Impl);
@@ -2127,16 +2125,16 @@ public class Ldown2sMainWindow extends u7a97u53e3Impl {
 		按钮10.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮10.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.211).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮10.标题("");
-		按钮10.字体颜色((int)(0x00000000));
+		按钮10.字体颜色(0x00000000);
 		按钮10.粗体(false);
 		按钮10.斜体(false);
-		按钮10.对齐方式((int)(0x00000007));
+		按钮10.对齐方式(7);
 		按钮10.字体大小(7.0F);
 		按钮10.图片("03.png");
 		按钮10.按下图片("33.png");
 		按钮10.弹起图片("03.png");
 		按钮10.可用(true);
-		按钮10.透明度((int)(0x000000ff));
+		按钮10.透明度(255);
 		按钮10.可视(true);
 		u6309u94aeImpl 按钮13Impl=new u6309u94aeImpl(窗口4);
 		Objects.initializeProperties(按钮13Impl);
@@ -2146,16 +2144,16 @@ public class Ldown2sMainWindow extends u7a97u53e3Impl {
 		按钮13.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮13.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.073).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮13.标题("");
-		按钮13.字体颜色((int)(0x00000000));
+		按钮13.字体颜色(0x00000000);
 		按钮13.粗体(false);
 		按钮13.斜体(false);
-		按钮13.对齐方式((int)(0x00000007));
+		按钮13.对齐方式(7);
 		按钮13.字体大小(7.0F);
 		按钮13.图片("002.png");
 		按钮13.按下图片("022.png");
 		按钮13.弹起图片("002.png");
 		按钮13.可用(true);
-		按钮13.透明度((int)(0x000000ff));
+		按钮13.透明度(255);
 		按钮13.可视(true);
 		u6309u94aeImpl 按钮14Impl=new u6309u94aeImpl(窗口4);
 		Objects.initializeProperties(按钮14Impl);
@@ -2165,16 +2163,16 @@ public class Ldown2sMainWindow extends u7a97u53e3Impl {
 		按钮14.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮14.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.073).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮14.标题("");
-		按钮14.字体颜色((int)(0x00000000));
+		按钮14.字体颜色(0x00000000);
 		按钮14.粗体(false);
 		按钮14.斜体(false);
-		按钮14.对齐方式((int)(0x00000007));
+		按钮14.对齐方式(7);
 		按钮14.字体大小(7.0F);
 		按钮14.图片("005.png");
 		按钮14.按下图片("055.png");
 		按钮14.弹起图片("005.png");
 		按钮14.可用(true);
-		按钮14.透明度((int)(0x000000ff));
+		按钮14.透明度(255);
 		按钮14.可视(true);
 		u7cfbu7edfu8bbeu7f6eImpl 系统设置1Impl=new u7cfbu7edfu8bbeu7f6eImpl(窗口4);
 		Objects.initializeProperties(系统设置1Impl);
@@ -2187,13 +2185,13 @@ public class Ldown2sMainWindow extends u7a97u53e3Impl {
 		标签4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签4.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.035).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签4.标题("");
-		标签4.背景颜色((int)(0x00000000));
-		标签4.字体颜色((int)(0xff0000ff));
+		标签4.背景颜色(0x00000000);
+		标签4.字体颜色(0xff0000ff);
 		标签4.粗体(true);
 		标签4.斜体(false);
-		标签4.对齐方式((int)(0x00000007));
+		标签4.对齐方式(7);
 		标签4.字体大小(10.0F);
-		标签4.透明度((int)(0x000000ff));
+		标签4.透明度(255);
 		标签4.可视(false);
 		u6807u7b7eImpl 标签5Impl=new u6807u7b7eImpl(窗口4);
 		Objects.initializeProperties(标签5Impl);
@@ -2203,13 +2201,13 @@ public class Ldown2sMainWindow extends u7a97u53e3Impl {
 		标签5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签5.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.035).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签5.标题("");
-		标签5.背景颜色((int)(0x00000000));
-		标签5.字体颜色((int)(0xff0000ff));
+		标签5.背景颜色(0x00000000);
+		标签5.字体颜色(0xff0000ff);
 		标签5.粗体(true);
 		标签5.斜体(false);
-		标签5.对齐方式((int)(0x00000007));
+		标签5.对齐方式(7);
 		标签5.字体大小(10.0F);
-		标签5.透明度((int)(0x000000ff));
+		标签5.透明度(255);
 		标签5.可视(false);
 		u5217u8868u6846Impl 列表框1Impl=new u5217u8868u6846Impl(窗口4);
 		Objects.initializeProperties(列表框1Impl);
@@ -2220,9 +2218,9 @@ public class Ldown2sMainWindow extends u7a97u53e3Impl {
 		列表框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		列表框1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0x1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		列表框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.193).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		列表框1.背景颜色((int)(0xff000000));
+		列表框1.背景颜色(0xff000000);
 		列表框1.字体大小(12.0F);
-		列表框1.字体颜色((int)(0xffff0000));
+		列表框1.字体颜色(0xffff0000);
 		列表框1.背景图片("LOGO2.png");
 		列表框1.可视(true);
 		u6309u94aeImpl 按钮1Impl=new u6309u94aeImpl(窗口4);
@@ -2233,22 +2231,22 @@ public class Ldown2sMainWindow extends u7a97u53e3Impl {
 		按钮1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.094).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.057).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮1.标题("");
-		按钮1.字体颜色((int)(0x00000000));
+		按钮1.字体颜色(0x00000000);
 		按钮1.粗体(false);
 		按钮1.斜体(false);
-		按钮1.对齐方式((int)(0x00000007));
+		按钮1.对齐方式(7);
 		按钮1.字体大小(7.0F);
 		按钮1.图片("ssh.png");
 		按钮1.按下图片("ssw.png");
 		按钮1.弹起图片("ssh.png");
 		按钮1.可用(true);
-		按钮1.透明度((int)(0x000000ff));
+		按钮1.透明度(255);
 		按钮1.可视(true);
 		u65f6u949fImpl 时钟1Impl=new u65f6u949fImpl(窗口4);
 		Objects.initializeProperties(时钟1Impl);
 		时钟1= (u65f6u949f) 时钟1Impl;
 		// 0xbb8 is 3000, the longest period set in this method.
-		时钟1.时钟周期((int)(0x00000bb8));
+		时钟1.时钟周期(3000);
 		u4f4du7f6eu4f20u611fu5668Impl 位置传感器1Impl=new u4f4du7f6eu4f20u611fu5668Impl(窗口4);
 		Objects.initializeProperties(位置传感器1Impl);
 		位置传感器1= (u4f4du7f6eu4f20u611fu5668) 位置传感器1Impl;

@@ -1,5 +1,6 @@
 package com.GALDETRA;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -217,7 +218,7 @@ public class LdownY1MainWindow extends u7a97u53e3Impl {
 
         // The window is stored under "窗口5" so that other windows can look it up and switch back to
         // it.
-        u5e94u7528u64cdu4f5c.保存窗口("窗口5",(u7a97u53e3Impl)this);
+        u5e94u7528u64cdu4f5c.保存窗口("窗口5",this);
 
         u5a92u4f53u64cdu4f5c.置播放音量(90);
 
@@ -378,7 +379,7 @@ public class LdownY1MainWindow extends u7a97u53e3Impl {
         if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("振动").cmp(StringVariant.getStringVariant("真")) ==0) {
 
             // Vibration follows the "振动" setting, which defaults to "真".
-            手机1.振动((int)振动时间);
+            手机1.振动(振动时间);
 
         }
 
@@ -395,11 +396,11 @@ public class LdownY1MainWindow extends u7a97u53e3Impl {
 
         if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("语言").cmp(StringVariant.getStringVariant("中文")) ==0) {
 
-            u5e94u7528u64cdu4f5c.弹出提示("正在连接" + 连接的名称[(int)0]);
+            u5e94u7528u64cdu4f5c.弹出提示("正在连接" + 连接的名称[0]);
 
         } else {
 
-            u5e94u7528u64cdu4f5c.弹出提示("Connecting" + 连接的名称[(int)0]);
+            u5e94u7528u64cdu4f5c.弹出提示("Connecting" + 连接的名称[0]);
 
         }
 
@@ -411,7 +412,7 @@ public class LdownY1MainWindow extends u7a97u53e3Impl {
 
             if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("振动").cmp(StringVariant.getStringVariant("真")) ==0) {
 
-                手机1.振动((int)振动时间);
+                手机1.振动(振动时间);
 
             }
 
@@ -528,10 +529,10 @@ public class LdownY1MainWindow extends u7a97u53e3Impl {
 
     }
 
-    public void 窗口5$按下某键(int keyCode,BooleanReferenceParameter 屏蔽) {
+    public void 窗口5$按下某键(int 按键代码,BooleanReferenceParameter 屏蔽) {
 
-        // keyCode 4 is the Android back key. Other keys pass through untouched.
-        if (keyCode==4) {
+        // Keys other than back pass through untouched.
+        if (按键代码==KeyEvent.KEYCODE_BACK) {
 
             屏蔽.set(true);
 
@@ -718,7 +719,7 @@ public class LdownY1MainWindow extends u7a97u53e3Impl {
 
         if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("振动").cmp(StringVariant.getStringVariant("真")) ==0) {
 
-            手机1.振动((int)振动时间);
+            手机1.振动(振动时间);
 
         }
 
@@ -728,11 +729,11 @@ public class LdownY1MainWindow extends u7a97u53e3Impl {
         // 窗口3 is created only once and reused on later clicks, which keeps its state.
         if ((u5e94u7528u64cdu4f5c.读取窗口("窗口3") == null)) {
 
-            u5e94u7528u64cdu4f5c.保存窗口("窗口3",new com.GALDETRA.PumpSettingsWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口3",new PumpSettingsWindow());
 
         }
 
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口3"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口3"));
 
     }
 
@@ -766,7 +767,7 @@ public class LdownY1MainWindow extends u7a97u53e3Impl {
 
             if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("振动").cmp(StringVariant.getStringVariant("真")) ==0) {
 
-                手机1.振动((int)振动时间);
+                手机1.振动(振动时间);
 
             }
 
@@ -817,7 +818,7 @@ public class LdownY1MainWindow extends u7a97u53e3Impl {
 
             if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("振动").cmp(StringVariant.getStringVariant("真")) ==0) {
 
-                手机1.振动((int)振动时间);
+                手机1.振动(振动时间);
 
             }
 
@@ -864,7 +865,7 @@ public class LdownY1MainWindow extends u7a97u53e3Impl {
 
             if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("振动").cmp(StringVariant.getStringVariant("真")) ==0) {
 
-                手机1.振动((int)振动时间);
+                手机1.振动(振动时间);
 
             }
 
@@ -911,7 +912,7 @@ public class LdownY1MainWindow extends u7a97u53e3Impl {
 
             if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("振动").cmp(StringVariant.getStringVariant("真")) ==0) {
 
-                手机1.振动((int)振动时间);
+                手机1.振动(振动时间);
 
             }
 
@@ -958,7 +959,7 @@ public class LdownY1MainWindow extends u7a97u53e3Impl {
 
             if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("振动").cmp(StringVariant.getStringVariant("真")) ==0) {
 
-                手机1.振动((int)振动时间);
+                手机1.振动(振动时间);
 
             }
 
@@ -1005,7 +1006,7 @@ public class LdownY1MainWindow extends u7a97u53e3Impl {
 
             if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("振动").cmp(StringVariant.getStringVariant("真")) ==0) {
 
-                手机1.振动((int)振动时间);
+                手机1.振动(振动时间);
 
             }
 
@@ -1064,7 +1065,7 @@ public class LdownY1MainWindow extends u7a97u53e3Impl {
 
         if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("振动").cmp(StringVariant.getStringVariant("真")) ==0) {
 
-            手机1.振动((int)振动时间);
+            手机1.振动(振动时间);
 
         }
 
@@ -1115,32 +1116,32 @@ public class LdownY1MainWindow extends u7a97u53e3Impl {
 
         // 窗口5 is static, so it always points at the most recently constructed instance of this
         // window.
-        窗口5 = (u7a97u53e3)(u7a97u53e3)this;
+        窗口5 = this;
 
         窗口5.标题("LDY1");
 
         // -16777216 is opaque black in ARGB.
         窗口5.背景颜色(-16777216);
 
-        窗口5.布局(IntegerVariant.getIntegerVariant((int)4));
+        窗口5.布局(IntegerVariant.getIntegerVariant(4));
 
-        窗口5.显示方式((int)1);
+        窗口5.显示方式(1);
 
         窗口5.可否滚动(false);
 
         {
             u56feu7247u6846Impl _impl = new u56feu7247u6846Impl(窗口5);
             Objects.initializeProperties(_impl);
-            图片框1 = (u56feu7247u6846)(u56feu7247u6846)_impl;
+            图片框1 = _impl;
             // Positions and sizes are fractions of screen width, or of screen height minus status
             // bar. On a 1080 × 2340 screen with a 60 px status bar, 0.031 × 2280 = 70.68, which 取整
             // turns into 70.
-            图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant((int)u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-            图片框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant((int)(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-            图片框1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant((int)u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-            图片框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.176).mul(IntegerVariant.getIntegerVariant((int)(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+            图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+            图片框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+            图片框1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+            图片框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.176).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
             图片框1.背景颜色(-16742145);
-            图片框1.显示方式((int)1);
+            图片框1.显示方式(1);
             图片框1.图像("LOGOY1.png");
             图片框1.可视(true);
         }
@@ -1148,11 +1149,11 @@ public class LdownY1MainWindow extends u7a97u53e3Impl {
         {
             u5217u8868u6846Impl _impl = new u5217u8868u6846Impl(窗口5);
             Objects.initializeProperties(_impl);
-            列表框1 = (u5217u8868u6846)(u5217u8868u6846)_impl;
-            列表框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant((int)u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-            列表框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant((int)(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-            列表框1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant((int)u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-            列表框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.176).mul(IntegerVariant.getIntegerVariant((int)(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+            列表框1 = _impl;
+            列表框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+            列表框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+            列表框1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+            列表框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.176).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
             列表框1.背景颜色(-16777216);
             列表框1.字体大小(12F);
             // -65536 is opaque red in ARGB.
@@ -1164,41 +1165,41 @@ public class LdownY1MainWindow extends u7a97u53e3Impl {
         {
             u65f6u949fImpl _impl = new u65f6u949fImpl(窗口5);
             Objects.initializeProperties(_impl);
-            时钟1 = (u65f6u949f)(u65f6u949f)_impl;
+            时钟1 = _impl;
             // Period 0 keeps 时钟1 idle until 窗口5$创建完毕 sets the 5-second timeout.
-            时钟1.时钟周期((int)0);
+            时钟1.时钟周期(0);
         }
 
         {
             BLEu84ddu7259Impl _impl = new BLEu84ddu7259Impl(窗口5);
             Objects.initializeProperties(_impl);
-            BLE蓝牙1 = (BLEu84ddu7259)(BLEu84ddu7259)_impl;
+            BLE蓝牙1 = _impl;
         }
 
         {
             u65f6u949fImpl _impl = new u65f6u949fImpl(窗口5);
             Objects.initializeProperties(_impl);
-            时钟2 = (u65f6u949f)(u65f6u949f)_impl;
+            时钟2 = _impl;
             // 时钟2 ticks every 1500 ms. It is disabled in 窗口5$创建完毕 and enabled only on a successful
             // connection.
-            时钟2.时钟周期((int)1500);
+            时钟2.时钟周期(1500);
         }
 
         {
             u6309u94aeImpl _impl = new u6309u94aeImpl(窗口5);
             Objects.initializeProperties(_impl);
-            按钮1 = (u6309u94ae)(u6309u94ae)_impl;
+            按钮1 = _impl;
             // On a 1080 px wide screen, 0.875 × 1080 = 945 for the left edge and 0.094 × 1080 =
             // 101.52 → 101 for the width.
-            按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant((int)u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-            按钮1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.145).mul(IntegerVariant.getIntegerVariant((int)(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-            按钮1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.094).mul(IntegerVariant.getIntegerVariant((int)u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-            按钮1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.057).mul(IntegerVariant.getIntegerVariant((int)(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+            按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+            按钮1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.145).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+            按钮1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.094).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+            按钮1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.057).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
             按钮1.标题("");
             按钮1.字体颜色(-16777216);
             按钮1.粗体(false);
             按钮1.斜体(false);
-            按钮1.对齐方式((int)7);
+            按钮1.对齐方式(7);
             按钮1.字体大小(7F);
             按钮1.图片("ssh.png");
             按钮1.按下图片("ssw.png");
@@ -1211,16 +1212,16 @@ public class LdownY1MainWindow extends u7a97u53e3Impl {
         {
             u6309u94aeImpl _impl = new u6309u94aeImpl(窗口5);
             Objects.initializeProperties(_impl);
-            按钮2 = (u6309u94ae)(u6309u94ae)_impl;
-            按钮2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.384).mul(IntegerVariant.getIntegerVariant((int)u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-            按钮2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.229).mul(IntegerVariant.getIntegerVariant((int)(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-            按钮2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant((int)u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-            按钮2.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.141).mul(IntegerVariant.getIntegerVariant((int)(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+            按钮2 = _impl;
+            按钮2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.384).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+            按钮2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.229).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+            按钮2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+            按钮2.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.141).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
             按钮2.标题("");
             按钮2.字体颜色(-16777216);
             按钮2.粗体(false);
             按钮2.斜体(false);
-            按钮2.对齐方式((int)7);
+            按钮2.对齐方式(7);
             按钮2.字体大小(7F);
             按钮2.图片("D.png");
             按钮2.按下图片("D1.png");
@@ -1233,16 +1234,16 @@ public class LdownY1MainWindow extends u7a97u53e3Impl {
         {
             u6309u94aeImpl _impl = new u6309u94aeImpl(窗口5);
             Objects.initializeProperties(_impl);
-            按钮3 = (u6309u94ae)(u6309u94ae)_impl;
-            按钮3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.106).mul(IntegerVariant.getIntegerVariant((int)u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-            按钮3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.38).mul(IntegerVariant.getIntegerVariant((int)(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-            按钮3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.219).mul(IntegerVariant.getIntegerVariant((int)u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-            按钮3.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.158).mul(IntegerVariant.getIntegerVariant((int)(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+            按钮3 = _impl;
+            按钮3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.106).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+            按钮3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.38).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+            按钮3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.219).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+            按钮3.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.158).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
             按钮3.标题("");
-            按钮3.字体颜色((int)0);
+            按钮3.字体颜色(0);
             按钮3.粗体(false);
             按钮3.斜体(false);
-            按钮3.对齐方式((int)7);
+            按钮3.对齐方式(7);
             按钮3.字体大小(9F);
             按钮3.图片("FF.png");
             按钮3.按下图片("FF1.png");
@@ -1255,16 +1256,16 @@ public class LdownY1MainWindow extends u7a97u53e3Impl {
         {
             u6309u94aeImpl _impl = new u6309u94aeImpl(窗口5);
             Objects.initializeProperties(_impl);
-            按钮4 = (u6309u94ae)(u6309u94ae)_impl;
-            按钮4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.669).mul(IntegerVariant.getIntegerVariant((int)u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-            按钮4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.38).mul(IntegerVariant.getIntegerVariant((int)(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-            按钮4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.219).mul(IntegerVariant.getIntegerVariant((int)u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-            按钮4.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.158).mul(IntegerVariant.getIntegerVariant((int)(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+            按钮4 = _impl;
+            按钮4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.669).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+            按钮4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.38).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+            按钮4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.219).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+            按钮4.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.158).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
             按钮4.标题("");
-            按钮4.字体颜色((int)0);
+            按钮4.字体颜色(0);
             按钮4.粗体(false);
             按钮4.斜体(false);
-            按钮4.对齐方式((int)7);
+            按钮4.对齐方式(7);
             按钮4.字体大小(9F);
             按钮4.图片("FF.png");
             按钮4.按下图片("FF1.png");
@@ -1277,16 +1278,16 @@ public class LdownY1MainWindow extends u7a97u53e3Impl {
         {
             u6309u94aeImpl _impl = new u6309u94aeImpl(窗口5);
             Objects.initializeProperties(_impl);
-            按钮6 = (u6309u94ae)(u6309u94ae)_impl;
-            按钮6.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.106).mul(IntegerVariant.getIntegerVariant((int)u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-            按钮6.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.626).mul(IntegerVariant.getIntegerVariant((int)(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-            按钮6.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.219).mul(IntegerVariant.getIntegerVariant((int)u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-            按钮6.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.158).mul(IntegerVariant.getIntegerVariant((int)(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+            按钮6 = _impl;
+            按钮6.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.106).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+            按钮6.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.626).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+            按钮6.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.219).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+            按钮6.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.158).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
             按钮6.标题("");
-            按钮6.字体颜色((int)0);
+            按钮6.字体颜色(0);
             按钮6.粗体(false);
             按钮6.斜体(false);
-            按钮6.对齐方式((int)7);
+            按钮6.对齐方式(7);
             按钮6.字体大小(9F);
             按钮6.图片("BB.png");
             按钮6.按下图片("BB1.png");
@@ -1299,16 +1300,16 @@ public class LdownY1MainWindow extends u7a97u53e3Impl {
         {
             u6309u94aeImpl _impl = new u6309u94aeImpl(窗口5);
             Objects.initializeProperties(_impl);
-            按钮7 = (u6309u94ae)(u6309u94ae)_impl;
-            按钮7.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.669).mul(IntegerVariant.getIntegerVariant((int)u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-            按钮7.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.626).mul(IntegerVariant.getIntegerVariant((int)(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-            按钮7.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.219).mul(IntegerVariant.getIntegerVariant((int)u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-            按钮7.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.158).mul(IntegerVariant.getIntegerVariant((int)(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+            按钮7 = _impl;
+            按钮7.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.669).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+            按钮7.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.626).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+            按钮7.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.219).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+            按钮7.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.158).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
             按钮7.标题("");
-            按钮7.字体颜色((int)0);
+            按钮7.字体颜色(0);
             按钮7.粗体(false);
             按钮7.斜体(false);
-            按钮7.对齐方式((int)7);
+            按钮7.对齐方式(7);
             按钮7.字体大小(9F);
             按钮7.图片("BB.png");
             按钮7.按下图片("BB1.png");
@@ -1321,16 +1322,16 @@ public class LdownY1MainWindow extends u7a97u53e3Impl {
         {
             u6309u94aeImpl _impl = new u6309u94aeImpl(窗口5);
             Objects.initializeProperties(_impl);
-            按钮12 = (u6309u94ae)(u6309u94ae)_impl;
-            按钮12.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.384).mul(IntegerVariant.getIntegerVariant((int)u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-            按钮12.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant((int)(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-            按钮12.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant((int)u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-            按钮12.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.123).mul(IntegerVariant.getIntegerVariant((int)(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+            按钮12 = _impl;
+            按钮12.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.384).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+            按钮12.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+            按钮12.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+            按钮12.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.123).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
             按钮12.标题("");
             按钮12.字体颜色(-16777216);
             按钮12.粗体(false);
             按钮12.斜体(false);
-            按钮12.对齐方式((int)7);
+            按钮12.对齐方式(7);
             按钮12.字体大小(7F);
             按钮12.图片("X.png");
             按钮12.按下图片("X1.png");
@@ -1343,30 +1344,30 @@ public class LdownY1MainWindow extends u7a97u53e3Impl {
         {
             u624bu673aImpl _impl = new u624bu673aImpl(窗口5);
             Objects.initializeProperties(_impl);
-            手机1 = (u624bu673a)(u624bu673a)_impl;
+            手机1 = _impl;
         }
 
         {
             u65f6u949fImpl _impl = new u65f6u949fImpl(窗口5);
             Objects.initializeProperties(_impl);
-            时钟7 = (u65f6u949f)(u65f6u949f)_impl;
+            时钟7 = _impl;
             // 时钟7 ticks every 500 ms, toggling 按钮1's image while a search is running.
-            时钟7.时钟周期((int)500);
+            时钟7.时钟周期(500);
         }
 
         {
             u6309u94aeImpl _impl = new u6309u94aeImpl(窗口5);
             Objects.initializeProperties(_impl);
-            按钮9 = (u6309u94ae)(u6309u94ae)_impl;
-            按钮9.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.103).mul(IntegerVariant.getIntegerVariant((int)u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-            按钮9.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.503).mul(IntegerVariant.getIntegerVariant((int)(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-            按钮9.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant((int)u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-            按钮9.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.158).mul(IntegerVariant.getIntegerVariant((int)(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+            按钮9 = _impl;
+            按钮9.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.103).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+            按钮9.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.503).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+            按钮9.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+            按钮9.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.158).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
             按钮9.标题("");
-            按钮9.字体颜色((int)0);
+            按钮9.字体颜色(0);
             按钮9.粗体(false);
             按钮9.斜体(false);
-            按钮9.对齐方式((int)7);
+            按钮9.对齐方式(7);
             按钮9.字体大小(7F);
             按钮9.图片("xx.png");
             按钮9.按下图片("");
@@ -1380,16 +1381,16 @@ public class LdownY1MainWindow extends u7a97u53e3Impl {
         {
             u6309u94aeImpl _impl = new u6309u94aeImpl(窗口5);
             Objects.initializeProperties(_impl);
-            按钮8 = (u6309u94ae)(u6309u94ae)_impl;
-            按钮8.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.372).mul(IntegerVariant.getIntegerVariant((int)u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-            按钮8.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.648).mul(IntegerVariant.getIntegerVariant((int)(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-            按钮8.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant((int)u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-            按钮8.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.176).mul(IntegerVariant.getIntegerVariant((int)(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+            按钮8 = _impl;
+            按钮8.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.372).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+            按钮8.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.648).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+            按钮8.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+            按钮8.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.176).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
             按钮8.标题("");
-            按钮8.字体颜色((int)0);
+            按钮8.字体颜色(0);
             按钮8.粗体(false);
             按钮8.斜体(false);
-            按钮8.对齐方式((int)7);
+            按钮8.对齐方式(7);
             按钮8.字体大小(9F);
             按钮8.图片("BB.png");
             按钮8.按下图片("BB1.png");
@@ -1402,16 +1403,16 @@ public class LdownY1MainWindow extends u7a97u53e3Impl {
         {
             u6309u94aeImpl _impl = new u6309u94aeImpl(窗口5);
             Objects.initializeProperties(_impl);
-            按钮5 = (u6309u94ae)(u6309u94ae)_impl;
-            按钮5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.372).mul(IntegerVariant.getIntegerVariant((int)u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-            按钮5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.341).mul(IntegerVariant.getIntegerVariant((int)(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-            按钮5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant((int)u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-            按钮5.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.176).mul(IntegerVariant.getIntegerVariant((int)(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+            按钮5 = _impl;
+            按钮5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.372).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+            按钮5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.341).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+            按钮5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+            按钮5.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.176).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
             按钮5.标题("");
-            按钮5.字体颜色((int)0);
+            按钮5.字体颜色(0);
             按钮5.粗体(false);
             按钮5.斜体(false);
-            按钮5.对齐方式((int)7);
+            按钮5.对齐方式(7);
             按钮5.字体大小(9F);
             按钮5.图片("FF.png");
             按钮5.按下图片("FF1.png");
@@ -1424,16 +1425,16 @@ public class LdownY1MainWindow extends u7a97u53e3Impl {
         {
             u6309u94aeImpl _impl = new u6309u94aeImpl(窗口5);
             Objects.initializeProperties(_impl);
-            按钮10 = (u6309u94ae)(u6309u94ae)_impl;
-            按钮10.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.359).mul(IntegerVariant.getIntegerVariant((int)u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-            按钮10.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.477).mul(IntegerVariant.getIntegerVariant((int)(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-            按钮10.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant((int)u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-            按钮10.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.211).mul(IntegerVariant.getIntegerVariant((int)(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+            按钮10 = _impl;
+            按钮10.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.359).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+            按钮10.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.477).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+            按钮10.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+            按钮10.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.211).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
             按钮10.标题("");
-            按钮10.字体颜色((int)0);
+            按钮10.字体颜色(0);
             按钮10.粗体(false);
             按钮10.斜体(false);
-            按钮10.对齐方式((int)7);
+            按钮10.对齐方式(7);
             按钮10.字体大小(7F);
             按钮10.图片("xx.png");
             按钮10.按下图片("");
@@ -1446,16 +1447,16 @@ public class LdownY1MainWindow extends u7a97u53e3Impl {
         {
             u6309u94aeImpl _impl = new u6309u94aeImpl(窗口5);
             Objects.initializeProperties(_impl);
-            按钮11 = (u6309u94ae)(u6309u94ae)_impl;
-            按钮11.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.666).mul(IntegerVariant.getIntegerVariant((int)u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-            按钮11.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.503).mul(IntegerVariant.getIntegerVariant((int)(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
-            按钮11.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant((int)u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-            按钮11.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.158).mul(IntegerVariant.getIntegerVariant((int)(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+            按钮11 = _impl;
+            按钮11.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.666).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+            按钮11.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.503).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+            按钮11.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+            按钮11.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.158).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
             按钮11.标题("");
-            按钮11.字体颜色((int)0);
+            按钮11.字体颜色(0);
             按钮11.粗体(false);
             按钮11.斜体(false);
-            按钮11.对齐方式((int)7);
+            按钮11.对齐方式(7);
             按钮11.字体大小(7F);
             按钮11.图片("xx.png");
             按钮11.按下图片("");
@@ -1468,19 +1469,19 @@ public class LdownY1MainWindow extends u7a97u53e3Impl {
         {
             u7cfbu7edfu8bbeu7f6eImpl _impl = new u7cfbu7edfu8bbeu7f6eImpl(窗口5);
             Objects.initializeProperties(_impl);
-            系统设置1 = (u7cfbu7edfu8bbeu7f6e)(u7cfbu7edfu8bbeu7f6e)_impl;
+            系统设置1 = _impl;
         }
 
         {
             u4f4du7f6eu4f20u611fu5668Impl _impl = new u4f4du7f6eu4f20u611fu5668Impl(窗口5);
             Objects.initializeProperties(_impl);
-            位置传感器1 = (u4f4du7f6eu4f20u611fu5668)(u4f4du7f6eu4f20u611fu5668)_impl;
+            位置传感器1 = _impl;
         }
 
         {
             u6743u9650u64cdu4f5cImpl _impl = new u6743u9650u64cdu4f5cImpl(窗口5);
             Objects.initializeProperties(_impl);
-            权限操作1 = (u6743u9650u64cdu4f5c)(u6743u9650u64cdu4f5c)_impl;
+            权限操作1 = _impl;
         }
 
         // Only the events listed here reach handlers in this class. A new handler method needs a

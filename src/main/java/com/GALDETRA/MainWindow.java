@@ -1,4 +1,5 @@
 package com.GALDETRA;
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -577,10 +578,9 @@ public class MainWindow extends u7a97u53e3Impl {
   ////逻辑型 屏蔽        指定是否要屏蔽系统的默认处理。
   public void 主窗口$按下某键(int 按键代码, BooleanReferenceParameter 屏蔽) {
     // 此事件在用户按下设备上的某个按键时触发。
-    // 按键代码4为返回键：两秒内连按两次则退出程序。
-    boolean 屏蔽值 = 屏蔽.get();
-    if(按键代码==4){
-      屏蔽值=true;
+    // 返回键：两秒内连按两次则退出程序。
+    if(按键代码==KeyEvent.KEYCODE_BACK){
+      屏蔽.set(true);
       // A press more than 2000 ms after the last recorded time only shows the hint and records the
       // time. A second press within 2000 ms disconnects and exits.
       if(LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间()-启动时间).cmp(ShortVariant.getShortVariant((short)2000)) > 0){
@@ -597,8 +597,6 @@ public class MainWindow extends u7a97u53e3Impl {
         u5e94u7528u64cdu4f5c.结束程序();
       }
     }
-    // Back's default handling is blocked; any other key's flag is written back unchanged.
-    屏蔽.set(屏蔽值);
   }
 
   // 在已订阅通知特征值的前提下，设备发送的数据会在此事件中返回。
@@ -1261,7 +1259,7 @@ public class MainWindow extends u7a97u53e3Impl {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口3") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口3", new PumpSettingsWindow());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口3"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口3"));
     }
 
     /**
@@ -2578,20 +2576,20 @@ public class MainWindow extends u7a97u53e3Impl {
 
                 }
                 // "LDown Y1" and "LDown 1P" both open 窗口5.
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口5") );
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口5") );
             }
             else if (result.equals("LDown 2s+")){
                 if (u5e94u7528u64cdu4f5c.读取窗口("窗口4") ==null) {
                     u5e94u7528u64cdu4f5c.保存窗口("窗口4",new Ldown2sMainWindow());
 
                 }
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口4") );
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口4") );
             }
             else if (result.equals("LDown 1P")){
                 if (u5e94u7528u64cdu4f5c.读取窗口("窗口5") ==null) {
                     u5e94u7528u64cdu4f5c.保存窗口("窗口5",new LdownY1MainWindow());
                 }
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口5") );
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口5") );
             } else if (result.equals("")) {
                 // 未选择时默认为LDown 4s+
                 u8bfbu5199u8bbeu7f6eu7c7b.保存设置("机型",StringVariant.getStringVariant("LDown 4s+"));
@@ -2601,18 +2599,18 @@ public class MainWindow extends u7a97u53e3Impl {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口5") ==null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口5",new LdownY1MainWindow());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口5") );
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口5") );
 
         }else if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("机型").cmp(StringVariant.getStringVariant("LDown 2s+"))==0){
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口4") ==null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口4",new Ldown2sMainWindow());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口4") );
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口4") );
         }else if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("机型").cmp(StringVariant.getStringVariant("LDown 1P"))==0){
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口5") ==null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口5",new LdownY1MainWindow());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口5") );
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口5") );
         }
     }
 
@@ -2632,7 +2630,7 @@ public class MainWindow extends u7a97u53e3Impl {
 		// Must be assigned before the first component is constructed, because every constructor
 		// below receives 主窗口 as its container. If this moved later, they would receive null or the
 		// window left by a previous instance, since the field is static.
-		主窗口 = (u7a97u53e3)(u7a97u53e3)this;
+		主窗口 = this;
 		主窗口.标题("LD4s+");
 		// Read as an Android ARGB colour int, 0xff000000 is opaque black. 图片框1 and 列表框1 use the
 		// same value for their backgrounds.

@@ -1,5 +1,6 @@
 package com.GALDETRA;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -153,30 +154,26 @@ public class PumpSettingsWindow extends u7a97u53e3Impl {
 
 
     // 按键按下时判定返回键 (Event Handler)
-    public void 窗口3$按下某键(int keyCode, BooleanReferenceParameter keyHandled) {
-        boolean handled = keyHandled.get();
-
-        // Key code 4 is the Android Back key. The C404 frame is sent before leaving. The C407
+    public void 窗口3$按下某键(int 按键代码, BooleanReferenceParameter 屏蔽) {
+        // The C404 frame is sent before leaving. The C407
         // settings are not resent here; they go out only from their own handlers.
-        if (keyCode == 4) { // KeyCode 4 is typically the Back button on Android
-            handled = true;
+        if (按键代码 == KeyEvent.KEYCODE_BACK) {
+            屏蔽.set(true);
             数据处理(); // 触发发送设置
 
             Variant currentSetting = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("机型");
             if (currentSetting.cmp(StringVariant.getStringVariant("LDown 4s+")) == 0) {
                 // Y1 and 1P both return to 窗口5. For a model not listed here, the frame is still
                 // sent but the window does not change.
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
             } else if (currentSetting.cmp(StringVariant.getStringVariant("LDown 2s+")) == 0) {
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口4"));
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口4"));
             } else if (currentSetting.cmp(StringVariant.getStringVariant("LDown Y1")) == 0) {
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口5"));
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口5"));
             } else if (currentSetting.cmp(StringVariant.getStringVariant("LDown 1P")) == 0) {
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口5"));
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口5"));
             }
         }
-        // Back is marked handled; any other key's handled state is written back as it was found.
-        keyHandled.set(handled);
     }
 
     // 窗口切换完毕时 (Event Handler)
@@ -515,9 +512,9 @@ public class PumpSettingsWindow extends u7a97u53e3Impl {
         // AboutWindow is created once and cached under the name 窗口2. Later clicks reuse that
         // instance.
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口2") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口2", (u7a97u53e3Impl) new AboutWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口2", new AboutWindow());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
     }
 
     // 启用振动 - 选择框选择改变 (Event Handler)
