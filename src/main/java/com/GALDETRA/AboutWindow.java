@@ -136,7 +136,7 @@ public class AboutWindow extends u7a97u53e3Impl{
 	@SimpleDataElement
 	public String 通道1 = "";
 	/**
-	 * Long-press counter for 标签1. It is reset to 0 by every other interaction.
+	 * Long-press counter for 标签1. Most other handlers and every switch into this window reset it to 0.
 	 */
 	@SimpleDataElement
 	public int 次数;
@@ -465,7 +465,7 @@ public class AboutWindow extends u7a97u53e3Impl{
 		//后轮记忆1
 		u8bfbu5199u8bbeu7f6eu7c7b.保存设置( "后轮记忆1",StringVariant.getStringVariant (u8f6cu6362u64cdu4f5c.整数到文本(右前值)));
 		// 发送指令
-		BLE蓝牙1.写入数据(服务1 , 通道1 , u8f6cu6362u64cdu4f5c.十六进制到字节集("C401"+u8f6cu6362u64cdu4f5c.到十六进制(u8f6cu6362u64cdu4f5c.到长整数(Integer.toString(左前值)))+u8f6cu6362u64cdu4f5c.到十六进制(u8f6cu6362u64cdu4f5c.到长整数(Integer.toString(右前值)))+u8f6cu6362u64cdu4f5c.到十六进制(u8f6cu6362u64cdu4f5c.到长整数(Integer.toString(左后值)))+u8f6cu6362u64cdu4f5c.到十六进制(u8f6cu6362u64cdu4f5c.到长整数(Integer.toString(右后值)))+"0000E2"));
+		BLE蓝牙1.写入数据(服务1 , 通道1 , u8f6cu6362u64cdu4f5c.十六进制到字节集("C401"+u8f6cu6362u64cdu4f5c.到十六进制(左前值)+u8f6cu6362u64cdu4f5c.到十六进制(右前值)+u8f6cu6362u64cdu4f5c.到十六进制(左后值)+u8f6cu6362u64cdu4f5c.到十六进制(右后值)+"0000E2"));
 		if(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("语言").cmp(StringVariant.getStringVariant("中文"))==0){
 			u5e94u7528u64cdu4f5c.弹出提示("已记录第一组高度");
 		}else{
@@ -490,7 +490,7 @@ public class AboutWindow extends u7a97u53e3Impl{
 		//后轮记忆2
 		u8bfbu5199u8bbeu7f6eu7c7b.保存设置( "后轮记忆2",StringVariant.getStringVariant (u8f6cu6362u64cdu4f5c.整数到文本(右前值)));
 		// 发送指令
-		BLE蓝牙1.写入数据(服务1 , 通道1 , u8f6cu6362u64cdu4f5c.十六进制到字节集("C402"+u8f6cu6362u64cdu4f5c.到十六进制(u8f6cu6362u64cdu4f5c.到长整数(Integer.toString(左前值)))+u8f6cu6362u64cdu4f5c.到十六进制(u8f6cu6362u64cdu4f5c.到长整数(Integer.toString(右前值)))+u8f6cu6362u64cdu4f5c.到十六进制(u8f6cu6362u64cdu4f5c.到长整数(Integer.toString(左后值)))+u8f6cu6362u64cdu4f5c.到十六进制(u8f6cu6362u64cdu4f5c.到长整数(Integer.toString(右后值)))+"0000E2"));
+		BLE蓝牙1.写入数据(服务1 , 通道1 , u8f6cu6362u64cdu4f5c.十六进制到字节集("C402"+u8f6cu6362u64cdu4f5c.到十六进制(左前值)+u8f6cu6362u64cdu4f5c.到十六进制(右前值)+u8f6cu6362u64cdu4f5c.到十六进制(左后值)+u8f6cu6362u64cdu4f5c.到十六进制(右后值)+"0000E2"));
 		if(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("语言").cmp(StringVariant.getStringVariant("中文"))==0){
 			u5e94u7528u64cdu4f5c.弹出提示("已记录第二组高度");
 		}else{
@@ -515,7 +515,7 @@ public class AboutWindow extends u7a97u53e3Impl{
 		//后轮记忆3
 		u8bfbu5199u8bbeu7f6eu7c7b.保存设置( "后轮记忆3",StringVariant.getStringVariant (u8f6cu6362u64cdu4f5c.整数到文本(右前值)));
 		// 发送指令
-		BLE蓝牙1.写入数据(服务1 , 通道1 , u8f6cu6362u64cdu4f5c.十六进制到字节集("C403"+u8f6cu6362u64cdu4f5c.到十六进制(u8f6cu6362u64cdu4f5c.到长整数(Integer.toString(左前值)))+u8f6cu6362u64cdu4f5c.到十六进制(u8f6cu6362u64cdu4f5c.到长整数(Integer.toString(右前值)))+u8f6cu6362u64cdu4f5c.到十六进制(u8f6cu6362u64cdu4f5c.到长整数(Integer.toString(左后值)))+u8f6cu6362u64cdu4f5c.到十六进制(u8f6cu6362u64cdu4f5c.到长整数(Integer.toString(右后值)))+"0000E2"));
+		BLE蓝牙1.写入数据(服务1 , 通道1 , u8f6cu6362u64cdu4f5c.十六进制到字节集("C403"+u8f6cu6362u64cdu4f5c.到十六进制(左前值)+u8f6cu6362u64cdu4f5c.到十六进制(右前值)+u8f6cu6362u64cdu4f5c.到十六进制(左后值)+u8f6cu6362u64cdu4f5c.到十六进制(右后值)+"0000E2"));
 		if(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("语言").cmp(StringVariant.getStringVariant("中文"))==0){
 			u5e94u7528u64cdu4f5c.弹出提示("已记录第三组高度");
 		}else{
@@ -540,7 +540,7 @@ public class AboutWindow extends u7a97u53e3Impl{
 		//后轮记忆4
 		u8bfbu5199u8bbeu7f6eu7c7b.保存设置( "后轮记忆4",StringVariant.getStringVariant (u8f6cu6362u64cdu4f5c.整数到文本(右前值)));
 		// 发送指令
-		BLE蓝牙1.写入数据(服务1 , 通道1 , u8f6cu6362u64cdu4f5c.十六进制到字节集("C405"+u8f6cu6362u64cdu4f5c.到十六进制(u8f6cu6362u64cdu4f5c.到长整数(Integer.toString(左前值)))+u8f6cu6362u64cdu4f5c.到十六进制(u8f6cu6362u64cdu4f5c.到长整数(Integer.toString(右前值)))+u8f6cu6362u64cdu4f5c.到十六进制(u8f6cu6362u64cdu4f5c.到长整数(Integer.toString(左后值)))+u8f6cu6362u64cdu4f5c.到十六进制(u8f6cu6362u64cdu4f5c.到长整数(Integer.toString(右后值)))+"0000E2"));
+		BLE蓝牙1.写入数据(服务1 , 通道1 , u8f6cu6362u64cdu4f5c.十六进制到字节集("C405"+u8f6cu6362u64cdu4f5c.到十六进制(左前值)+u8f6cu6362u64cdu4f5c.到十六进制(右前值)+u8f6cu6362u64cdu4f5c.到十六进制(左后值)+u8f6cu6362u64cdu4f5c.到十六进制(右后值)+"0000E2"));
 		if(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("语言").cmp(StringVariant.getStringVariant("中文"))==0){
 			u5e94u7528u64cdu4f5c.弹出提示("已记录第四组高度");
 		}else{
@@ -565,7 +565,7 @@ public class AboutWindow extends u7a97u53e3Impl{
 		//后轮记忆5
 		u8bfbu5199u8bbeu7f6eu7c7b.保存设置( "后轮记忆5",StringVariant.getStringVariant (u8f6cu6362u64cdu4f5c.整数到文本(右前值)));
 		// 发送指令
-		BLE蓝牙1.写入数据(服务1 , 通道1 , u8f6cu6362u64cdu4f5c.十六进制到字节集("C406"+u8f6cu6362u64cdu4f5c.到十六进制(u8f6cu6362u64cdu4f5c.到长整数(Integer.toString(左前值)))+u8f6cu6362u64cdu4f5c.到十六进制(u8f6cu6362u64cdu4f5c.到长整数(Integer.toString(右前值)))+u8f6cu6362u64cdu4f5c.到十六进制(u8f6cu6362u64cdu4f5c.到长整数(Integer.toString(左后值)))+u8f6cu6362u64cdu4f5c.到十六进制(u8f6cu6362u64cdu4f5c.到长整数(Integer.toString(右后值)))+"0000E2"));
+		BLE蓝牙1.写入数据(服务1 , 通道1 , u8f6cu6362u64cdu4f5c.十六进制到字节集("C406"+u8f6cu6362u64cdu4f5c.到十六进制(左前值)+u8f6cu6362u64cdu4f5c.到十六进制(右前值)+u8f6cu6362u64cdu4f5c.到十六进制(左后值)+u8f6cu6362u64cdu4f5c.到十六进制(右后值)+"0000E2"));
 		if(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("语言").cmp(StringVariant.getStringVariant("中文"))==0){
 			u5e94u7528u64cdu4f5c.弹出提示("已记录第五组高度");
 		}else{

@@ -1718,7 +1718,7 @@ public class Ldown2sMainWindow extends u7a97u53e3Impl {
 		// follow run after initializeProperties, so they are the last writes in this method.
 		u56feu7247u6846Impl 图片框1Impl=new u56feu7247u6846Impl(窗口4);
 		Objects.initializeProperties(图片框1Impl);
-		图片框1= (u56feu7247u6846) 图片框1Impl;
+		图片框1= 图片框1Impl;
 		// Horizontal rule: 左边 and 宽度 are a fraction times 取屏幕宽度(), passed through 取整 and cast to
 		// int. Here the fraction is the byte 0, so 左边 is 0 on any screen width.
 		图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0x0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1735,7 +1735,7 @@ public class Ldown2sMainWindow extends u7a97u53e3Impl {
 		图片框1.可视(true);
 		u6807u7b7eImpl 标签8Impl=new u6807u7b7eImpl(窗口4);
 		Objects.initializeProperties(标签8Impl);
-		标签8= (u6807u7b7e) 标签8Impl;
+		标签8= 标签8Impl;
 		// Example of the horizontal rule: with 取屏幕宽度() = 1080, 0.525 × 1080 = 567 and 0.325 × 1080
 		// = 351.
 		标签8.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1756,7 +1756,7 @@ public class Ldown2sMainWindow extends u7a97u53e3Impl {
 		标签8.可视(false);
 		u6309u94aeImpl 按钮12Impl=new u6309u94aeImpl(窗口4);
 		Objects.initializeProperties(按钮12Impl);
-		按钮12= (u6309u94ae) 按钮12Impl;
+		按钮12= 按钮12Impl;
 		// Same 左边 and 宽度 fractions as 按钮2 (0.384 and 0.225), so the two stay in one column at any
 		// width. Only 顶边 differs: 0.785 here, 0.24 there.
 		按钮12.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.384).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1779,12 +1779,12 @@ public class Ldown2sMainWindow extends u7a97u53e3Impl {
 		按钮12.可视(true);
 		u65f6u949fImpl 时钟8Impl=new u65f6u949fImpl(窗口4);
 		Objects.initializeProperties(时钟8Impl);
-		时钟8= (u65f6u949f) 时钟8Impl;
+		时钟8= 时钟8Impl;
 		// 0x1f4 is 500. 时钟7 uses the same period.
 		时钟8.时钟周期(500);
 		u6309u94aeImpl 按钮8Impl=new u6309u94aeImpl(窗口4);
 		Objects.initializeProperties(按钮8Impl);
-		按钮8= (u6309u94ae) 按钮8Impl;
+		按钮8= 按钮8Impl;
 		按钮8.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.372).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮8.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.637).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮8.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1803,12 +1803,12 @@ public class Ldown2sMainWindow extends u7a97u53e3Impl {
 		按钮8.可视(true);
 		u65f6u949fImpl 时钟2Impl=new u65f6u949fImpl(窗口4);
 		Objects.initializeProperties(时钟2Impl);
-		时钟2= (u65f6u949f) 时钟2Impl;
+		时钟2= 时钟2Impl;
 		// Period 0, unlike the nonzero periods of 时钟8, 时钟7, 时钟3 and 时钟1.
 		时钟2.时钟周期(0);
 		u6309u94aeImpl 按钮3Impl=new u6309u94aeImpl(窗口4);
 		Objects.initializeProperties(按钮3Impl);
-		按钮3= (u6309u94ae) 按钮3Impl;
+		按钮3= 按钮3Impl;
 		// 按钮3 and 按钮4 form a row at 顶边 0.378 with width 0.219. 按钮3 ends at 0.106 + 0.219 = 0.325
 		// of the width. 按钮4 leaves 1 − 0.669 − 0.219 = 0.112 on the right, so the pair sits almost
 		// mirrored.
@@ -1832,7 +1832,7 @@ public class Ldown2sMainWindow extends u7a97u53e3Impl {
 		按钮3.可视(true);
 		u6309u94aeImpl 按钮4Impl=new u6309u94aeImpl(窗口4);
 		Objects.initializeProperties(按钮4Impl);
-		按钮4= (u6309u94ae) 按钮4Impl;
+		按钮4= 按钮4Impl;
 		按钮4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.669).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.378).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.219).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1851,7 +1851,7 @@ public class Ldown2sMainWindow extends u7a97u53e3Impl {
 		按钮4.可视(true);
 		u6309u94aeImpl 按钮6Impl=new u6309u94aeImpl(窗口4);
 		Objects.initializeProperties(按钮6Impl);
-		按钮6= (u6309u94ae) 按钮6Impl;
+		按钮6= 按钮6Impl;
 		// Second row, with the same left and right fractions as 按钮3 and 按钮4 but 顶边 0.607. The
 		// upper row ends at 0.378 + 0.158 = 0.536, so the rows keep a 0.071 gap.
 		按钮6.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.106).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1872,7 +1872,7 @@ public class Ldown2sMainWindow extends u7a97u53e3Impl {
 		按钮6.可视(true);
 		u6309u94aeImpl 按钮7Impl=new u6309u94aeImpl(窗口4);
 		Objects.initializeProperties(按钮7Impl);
-		按钮7= (u6309u94ae) 按钮7Impl;
+		按钮7= 按钮7Impl;
 		按钮7.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.669).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮7.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.607).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮7.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.219).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1891,7 +1891,7 @@ public class Ldown2sMainWindow extends u7a97u53e3Impl {
 		按钮7.可视(true);
 		u6807u7b7eImpl 标签6Impl=new u6807u7b7eImpl(窗口4);
 		Objects.initializeProperties(标签6Impl);
-		标签6= (u6807u7b7e) 标签6Impl;
+		标签6= 标签6Impl;
 		标签6.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.159).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签6.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.154).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签6.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1909,7 +1909,7 @@ public class Ldown2sMainWindow extends u7a97u53e3Impl {
 		标签6.可视(true);
 		u6807u7b7eImpl 标签7Impl=new u6807u7b7eImpl(窗口4);
 		Objects.initializeProperties(标签7Impl);
-		标签7= (u6807u7b7e) 标签7Impl;
+		标签7= 标签7Impl;
 		标签7.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.563).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签7.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.154).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签7.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1925,7 +1925,7 @@ public class Ldown2sMainWindow extends u7a97u53e3Impl {
 		标签7.可视(true);
 		u6807u7b7eImpl 标签3Impl=new u6807u7b7eImpl(窗口4);
 		Objects.initializeProperties(标签3Impl);
-		标签3= (u6807u7b7e) 标签3Impl;
+		标签3= 标签3Impl;
 		// 左边 0.9 puts the label's left edge at 90% of the width. With 1080 that is 972, whatever
 		// its 宽度.
 		标签3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1943,7 +1943,7 @@ public class Ldown2sMainWindow extends u7a97u53e3Impl {
 		标签3.可视(false);
 		u6807u7b7eImpl 标签2Impl=new u6807u7b7eImpl(窗口4);
 		Objects.initializeProperties(标签2Impl);
-		标签2= (u6807u7b7e) 标签2Impl;
+		标签2= 标签2Impl;
 		标签2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.51).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1959,7 +1959,7 @@ public class Ldown2sMainWindow extends u7a97u53e3Impl {
 		标签2.可视(false);
 		u6807u7b7eImpl 标签1Impl=new u6807u7b7eImpl(窗口4);
 		Objects.initializeProperties(标签1Impl);
-		标签1= (u6807u7b7e) 标签1Impl;
+		标签1= 标签1Impl;
 		标签1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.457).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1975,12 +1975,12 @@ public class Ldown2sMainWindow extends u7a97u53e3Impl {
 		标签1.可视(false);
 		u65f6u949fImpl 时钟7Impl=new u65f6u949fImpl(窗口4);
 		Objects.initializeProperties(时钟7Impl);
-		时钟7= (u65f6u949f) 时钟7Impl;
+		时钟7= 时钟7Impl;
 		// Same period as 时钟8 (0x1f4 = 500).
 		时钟7.时钟周期(500);
 		u6309u94aeImpl 按钮11Impl=new u6309u94aeImpl(窗口4);
 		Objects.initializeProperties(按钮11Impl);
-		按钮11= (u6309u94ae) 按钮11Impl;
+		按钮11= 按钮11Impl;
 		按钮11.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.666).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮11.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.499).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮11.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2001,10 +2001,10 @@ public class Ldown2sMainWindow extends u7a97u53e3Impl {
 		// initializeProperties. 手机1, BLE蓝牙1, 系统设置1, 位置传感器1 and 权限操作1 are built the same way.
 		u624bu673aImpl 手机1Impl=new u624bu673aImpl(窗口4);
 		Objects.initializeProperties(手机1Impl);
-		手机1= (u624bu673a) 手机1Impl;
+		手机1= 手机1Impl;
 		u6807u7b7eImpl 标签10Impl=new u6807u7b7eImpl(窗口4);
 		Objects.initializeProperties(标签10Impl);
-		标签10= (u6807u7b7e) 标签10Impl;
+		标签10= 标签10Impl;
 		标签10.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.163).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签10.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.09).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签10.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.675).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2020,7 +2020,7 @@ public class Ldown2sMainWindow extends u7a97u53e3Impl {
 		标签10.可视(true);
 		u6309u94aeImpl 按钮9Impl=new u6309u94aeImpl(窗口4);
 		Objects.initializeProperties(按钮9Impl);
-		按钮9= (u6309u94ae) 按钮9Impl;
+		按钮9= 按钮9Impl;
 		// 按钮9 and 按钮11 share 顶边 0.499 and size 0.225 × 0.073. 按钮13 and 按钮14 repeat the same
 		// columns (0.103 and 0.666) at 顶边 0.571.
 		按钮9.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.103).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2041,7 +2041,7 @@ public class Ldown2sMainWindow extends u7a97u53e3Impl {
 		按钮9.可视(true);
 		u6807u7b7eImpl 标签11Impl=new u6807u7b7eImpl(窗口4);
 		Objects.initializeProperties(标签11Impl);
-		标签11= (u6807u7b7e) 标签11Impl;
+		标签11= 标签11Impl;
 		标签11.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签11.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签11.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2057,7 +2057,7 @@ public class Ldown2sMainWindow extends u7a97u53e3Impl {
 		标签11.可视(true);
 		u6807u7b7eImpl 标签12Impl=new u6807u7b7eImpl(窗口4);
 		Objects.initializeProperties(标签12Impl);
-		标签12= (u6807u7b7e) 标签12Impl;
+		标签12= 标签12Impl;
 		标签12.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签12.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签12.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2073,15 +2073,15 @@ public class Ldown2sMainWindow extends u7a97u53e3Impl {
 		标签12.可视(true);
 		u65f6u949fImpl 时钟3Impl=new u65f6u949fImpl(窗口4);
 		Objects.initializeProperties(时钟3Impl);
-		时钟3= (u65f6u949f) 时钟3Impl;
+		时钟3= 时钟3Impl;
 		// 0x5dc is 1500.
 		时钟3.时钟周期(1500);
 		BLEu84ddu7259Impl BLE蓝牙1Impl=new BLEu84ddu7259Impl(窗口4);
 		Objects.initializeProperties(BLE蓝牙1Impl);
-		BLE蓝牙1= (BLEu84ddu7259) BLE蓝牙1Impl;
+		BLE蓝牙1= BLE蓝牙1Impl;
 		u6309u94aeImpl 按钮2Impl=new u6309u94aeImpl(窗口4);
 		Objects.initializeProperties(按钮2Impl);
-		按钮2= (u6309u94ae) 按钮2Impl;
+		按钮2= 按钮2Impl;
 		按钮2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.384).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.24).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2100,7 +2100,7 @@ public class Ldown2sMainWindow extends u7a97u53e3Impl {
 		按钮2.可视(true);
 		u6309u94aeImpl 按钮5Impl=new u6309u94aeImpl(窗口4);
 		Objects.initializeProperties(按钮5Impl);
-		按钮5= (u6309u94ae) 按钮5Impl;
+		按钮5= 按钮5Impl;
 		按钮5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.372).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.334).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2119,7 +2119,7 @@ public class Ldown2sMainWindow extends u7a97u53e3Impl {
 		按钮5.可视(true);
 		u6309u94aeImpl 按钮10Impl=new u6309u94aeImpl(窗口4);
 		Objects.initializeProperties(按钮10Impl);
-		按钮10= (u6309u94ae) 按钮10Impl;
+		按钮10= 按钮10Impl;
 		按钮10.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.359).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮10.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.468).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮10.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2138,7 +2138,7 @@ public class Ldown2sMainWindow extends u7a97u53e3Impl {
 		按钮10.可视(true);
 		u6309u94aeImpl 按钮13Impl=new u6309u94aeImpl(窗口4);
 		Objects.initializeProperties(按钮13Impl);
-		按钮13= (u6309u94ae) 按钮13Impl;
+		按钮13= 按钮13Impl;
 		按钮13.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.103).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮13.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.571).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮13.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2157,7 +2157,7 @@ public class Ldown2sMainWindow extends u7a97u53e3Impl {
 		按钮13.可视(true);
 		u6309u94aeImpl 按钮14Impl=new u6309u94aeImpl(窗口4);
 		Objects.initializeProperties(按钮14Impl);
-		按钮14= (u6309u94ae) 按钮14Impl;
+		按钮14= 按钮14Impl;
 		按钮14.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.666).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮14.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.571).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮14.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2176,10 +2176,10 @@ public class Ldown2sMainWindow extends u7a97u53e3Impl {
 		按钮14.可视(true);
 		u7cfbu7edfu8bbeu7f6eImpl 系统设置1Impl=new u7cfbu7edfu8bbeu7f6eImpl(窗口4);
 		Objects.initializeProperties(系统设置1Impl);
-		系统设置1= (u7cfbu7edfu8bbeu7f6e) 系统设置1Impl;
+		系统设置1= 系统设置1Impl;
 		u6807u7b7eImpl 标签4Impl=new u6807u7b7eImpl(窗口4);
 		Objects.initializeProperties(标签4Impl);
-		标签4= (u6807u7b7e) 标签4Impl;
+		标签4= 标签4Impl;
 		标签4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.703).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2195,7 +2195,7 @@ public class Ldown2sMainWindow extends u7a97u53e3Impl {
 		标签4.可视(false);
 		u6807u7b7eImpl 标签5Impl=new u6807u7b7eImpl(窗口4);
 		Objects.initializeProperties(标签5Impl);
-		标签5= (u6807u7b7e) 标签5Impl;
+		标签5= 标签5Impl;
 		标签5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2211,7 +2211,7 @@ public class Ldown2sMainWindow extends u7a97u53e3Impl {
 		标签5.可视(false);
 		u5217u8868u6846Impl 列表框1Impl=new u5217u8868u6846Impl(窗口4);
 		Objects.initializeProperties(列表框1Impl);
-		列表框1= (u5217u8868u6846) 列表框1Impl;
+		列表框1= 列表框1Impl;
 		// Byte 0 times the width keeps 左边 at 0. Together with the byte 1 width below, 列表框1 spans
 		// the full width, like 图片框1.
 		列表框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0x0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2225,7 +2225,7 @@ public class Ldown2sMainWindow extends u7a97u53e3Impl {
 		列表框1.可视(true);
 		u6309u94aeImpl 按钮1Impl=new u6309u94aeImpl(窗口4);
 		Objects.initializeProperties(按钮1Impl);
-		按钮1= (u6309u94ae) 按钮1Impl;
+		按钮1= 按钮1Impl;
 		按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.881).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.141).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.094).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2244,15 +2244,15 @@ public class Ldown2sMainWindow extends u7a97u53e3Impl {
 		按钮1.可视(true);
 		u65f6u949fImpl 时钟1Impl=new u65f6u949fImpl(窗口4);
 		Objects.initializeProperties(时钟1Impl);
-		时钟1= (u65f6u949f) 时钟1Impl;
+		时钟1= 时钟1Impl;
 		// 0xbb8 is 3000, the longest period set in this method.
 		时钟1.时钟周期(3000);
 		u4f4du7f6eu4f20u611fu5668Impl 位置传感器1Impl=new u4f4du7f6eu4f20u611fu5668Impl(窗口4);
 		Objects.initializeProperties(位置传感器1Impl);
-		位置传感器1= (u4f4du7f6eu4f20u611fu5668) 位置传感器1Impl;
+		位置传感器1= 位置传感器1Impl;
 		u6743u9650u64cdu4f5cImpl 权限操作1Impl=new u6743u9650u64cdu4f5cImpl(窗口4);
 		Objects.initializeProperties(权限操作1Impl);
-		权限操作1= (u6743u9650u64cdu4f5c) 权限操作1Impl;
+		权限操作1= 权限操作1Impl;
 		// Component and event names are passed as strings. Renaming a field or changing one of
 		// these names is not checked by the compiler, so each string must match the field name
 		// exactly. A component can register several events, for example 按钮8 with 被弹起, 被长按 and 被按下.

@@ -362,9 +362,9 @@ public class LdownY1MainWindow extends u7a97u53e3Impl {
 
             }
 
-        } catch (Throwable _ex) {
+        } catch (Throwable e) {
 
-            RuntimeError.convertToRuntimeError(_ex);
+            RuntimeError.convertToRuntimeError(e);
 
             // Any exception while handling a discovery is swallowed after a toast, so scanning
             // continues.
@@ -450,9 +450,9 @@ public class LdownY1MainWindow extends u7a97u53e3Impl {
 
             }
 
-        } catch (Throwable _ex) {
+        } catch (Throwable e) {
 
-            RuntimeError.convertToRuntimeError(_ex);
+            RuntimeError.convertToRuntimeError(e);
 
             u5e94u7528u64cdu4f5c.弹出提示("Level Down Y1");
 
@@ -593,7 +593,7 @@ public class LdownY1MainWindow extends u7a97u53e3Impl {
                 // The counter is clamped to 8 before every write, so of the 18-byte buffer only
                 // slots 0 to 8 are ever filled. Every byte past the ninth lands in slot 8 and
                 // replaces the one before it.
-                串口数据组合[(int)串口计次]=数据[(int)计次];
+                串口数据组合[串口计次]=数据[计次];
 
                 // The flag reflects only the last byte written. A single 9-byte notification
                 // starting with 09 writes slots 0 to 8 and ends true. A 6-byte one ends false and
@@ -621,8 +621,6 @@ public class LdownY1MainWindow extends u7a97u53e3Impl {
                 显示操作();
 
             }
-
-            return;
 
         }
 
@@ -772,14 +770,14 @@ public class LdownY1MainWindow extends u7a97u53e3Impl {
             }
 
             // Press frame: 4C, the command byte (01 here), 00, 01, the hex text of the 断续时间
-            // setting, then EE. A 断续时间 that 到整数 cannot parse ends up in the catch below.
+            // setting, then EE. A 断续时间 that 到整数 cannot parse is sent as 00.
             BLE蓝牙1.写入数据(服务1, 通道1, u8f6cu6362u64cdu4f5c.十六进制到字节集(
                     "4C010001" + u8f6cu6362u64cdu4f5c.到十六进制(u8f6cu6362u64cdu4f5c.到整数(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("断续时间").getString())) + "EE"
             ));
 
-        } catch (Throwable _ex) {
+        } catch (Throwable e) {
 
-            RuntimeError.convertToRuntimeError(_ex);
+            RuntimeError.convertToRuntimeError(e);
 
             u5e94u7528u64cdu4f5c.弹出提示("ERROR");
 
@@ -802,9 +800,9 @@ public class LdownY1MainWindow extends u7a97u53e3Impl {
             // sends press, long-press and release frames that differ only in the second byte.
             BLE蓝牙1.写入数据(服务1, 通道1, u8f6cu6362u64cdu4f5c.十六进制到字节集("4C01010000EE"));
 
-        } catch (Throwable _ex) {
+        } catch (Throwable e) {
 
-            RuntimeError.convertToRuntimeError(_ex);
+            RuntimeError.convertToRuntimeError(e);
 
             u5e94u7528u64cdu4f5c.弹出提示("ERROR");
 
@@ -827,9 +825,9 @@ public class LdownY1MainWindow extends u7a97u53e3Impl {
                     "4C020001" + u8f6cu6362u64cdu4f5c.到十六进制(u8f6cu6362u64cdu4f5c.到整数(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("断续时间").getString())) + "EE"
             ));
 
-        } catch (Throwable _ex) {
+        } catch (Throwable e) {
 
-            RuntimeError.convertToRuntimeError(_ex);
+            RuntimeError.convertToRuntimeError(e);
 
             u5e94u7528u64cdu4f5c.弹出提示("ERROR");
 
@@ -849,9 +847,9 @@ public class LdownY1MainWindow extends u7a97u53e3Impl {
 
             BLE蓝牙1.写入数据(服务1, 通道1, u8f6cu6362u64cdu4f5c.十六进制到字节集("4C02010000EE"));
 
-        } catch (Throwable _ex) {
+        } catch (Throwable e) {
 
-            RuntimeError.convertToRuntimeError(_ex);
+            RuntimeError.convertToRuntimeError(e);
 
             u5e94u7528u64cdu4f5c.弹出提示("ERROR");
 
@@ -874,9 +872,9 @@ public class LdownY1MainWindow extends u7a97u53e3Impl {
                     "4C030001" + u8f6cu6362u64cdu4f5c.到十六进制(u8f6cu6362u64cdu4f5c.到整数(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("断续时间").getString())) + "EE"
             ));
 
-        } catch (Throwable _ex) {
+        } catch (Throwable e) {
 
-            RuntimeError.convertToRuntimeError(_ex);
+            RuntimeError.convertToRuntimeError(e);
 
             u5e94u7528u64cdu4f5c.弹出提示("ERROR");
 
@@ -896,9 +894,9 @@ public class LdownY1MainWindow extends u7a97u53e3Impl {
 
             BLE蓝牙1.写入数据(服务1, 通道1, u8f6cu6362u64cdu4f5c.十六进制到字节集("4C03010000EE"));
 
-        } catch (Throwable _ex) {
+        } catch (Throwable e) {
 
-            RuntimeError.convertToRuntimeError(_ex);
+            RuntimeError.convertToRuntimeError(e);
 
             u5e94u7528u64cdu4f5c.弹出提示("ERROR");
 
@@ -921,9 +919,9 @@ public class LdownY1MainWindow extends u7a97u53e3Impl {
                     "4C040001" + u8f6cu6362u64cdu4f5c.到十六进制(u8f6cu6362u64cdu4f5c.到整数(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("断续时间").getString())) + "EE"
             ));
 
-        } catch (Throwable _ex) {
+        } catch (Throwable e) {
 
-            RuntimeError.convertToRuntimeError(_ex);
+            RuntimeError.convertToRuntimeError(e);
 
             u5e94u7528u64cdu4f5c.弹出提示("ERROR");
 
@@ -943,9 +941,9 @@ public class LdownY1MainWindow extends u7a97u53e3Impl {
 
             BLE蓝牙1.写入数据(服务1, 通道1, u8f6cu6362u64cdu4f5c.十六进制到字节集("4C04010000EE"));
 
-        } catch (Throwable _ex) {
+        } catch (Throwable e) {
 
-            RuntimeError.convertToRuntimeError(_ex);
+            RuntimeError.convertToRuntimeError(e);
 
             u5e94u7528u64cdu4f5c.弹出提示("ERROR");
 
@@ -968,9 +966,9 @@ public class LdownY1MainWindow extends u7a97u53e3Impl {
                     "4C340001" + u8f6cu6362u64cdu4f5c.到十六进制(u8f6cu6362u64cdu4f5c.到整数(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("断续时间").getString())) + "EE"
             ));
 
-        } catch (Throwable _ex) {
+        } catch (Throwable e) {
 
-            RuntimeError.convertToRuntimeError(_ex);
+            RuntimeError.convertToRuntimeError(e);
 
             u5e94u7528u64cdu4f5c.弹出提示("ERROR");
 
@@ -990,9 +988,9 @@ public class LdownY1MainWindow extends u7a97u53e3Impl {
 
             BLE蓝牙1.写入数据(服务1, 通道1, u8f6cu6362u64cdu4f5c.十六进制到字节集("4C34010000EE"));
 
-        } catch (Throwable _ex) {
+        } catch (Throwable e) {
 
-            RuntimeError.convertToRuntimeError(_ex);
+            RuntimeError.convertToRuntimeError(e);
 
             u5e94u7528u64cdu4f5c.弹出提示("ERROR");
 
@@ -1015,9 +1013,9 @@ public class LdownY1MainWindow extends u7a97u53e3Impl {
                     "4C350001" + u8f6cu6362u64cdu4f5c.到十六进制(u8f6cu6362u64cdu4f5c.到整数(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("断续时间").getString())) + "EE"
             ));
 
-        } catch (Throwable _ex) {
+        } catch (Throwable e) {
 
-            RuntimeError.convertToRuntimeError(_ex);
+            RuntimeError.convertToRuntimeError(e);
 
             u5e94u7528u64cdu4f5c.弹出提示("ERROR");
 
@@ -1037,9 +1035,9 @@ public class LdownY1MainWindow extends u7a97u53e3Impl {
 
             BLE蓝牙1.写入数据(服务1, 通道1, u8f6cu6362u64cdu4f5c.十六进制到字节集("4C35010000EE"));
 
-        } catch (Throwable _ex) {
+        } catch (Throwable e) {
 
-            RuntimeError.convertToRuntimeError(_ex);
+            RuntimeError.convertToRuntimeError(e);
 
             u5e94u7528u64cdu4f5c.弹出提示("ERROR");
 

@@ -435,7 +435,7 @@ public class MainWindow extends u7a97u53e3Impl {
     }
 
     /**
-     * Connects using the row's tag, then recovers the address and name by splitting the row text.
+     * Connects using the row's tag, saves that tag as the address, and takes the name from the row text.
      */
     public void 列表框1$表项被单击(int 项目索引) {
         if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("振动").cmp(StringVariant.getStringVariant("真")) == 0) {
@@ -444,7 +444,7 @@ public class MainWindow extends u7a97u53e3Impl {
         BLE蓝牙1.连接设备(列表框1.取项目标记(项目索引));
         // Row text is built as "name, address" with an optional third part. Index 0 is the name,
         // provided the device name itself contains no ", ".
-        String[] 连接的名称 = (String[]) u6587u672cu64cdu4f5c.分割文本(列表框1.取项目内容(项目索引), ", ");
+        String[] 连接的名称 = u6587u672cu64cdu4f5c.分割文本(列表框1.取项目内容(项目索引), ", ");
         // Saving the row's address makes this device the one moved to the top and auto-connected
         // on later scans.
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("地址", StringVariant.getStringVariant(列表框1.取项目标记(项目索引)));
@@ -571,7 +571,7 @@ public class MainWindow extends u7a97u53e3Impl {
 
   }
   
-  // 按下桌面键时触发事件
+  // 按下某键时触发事件
   
   ////参数    返回类型  名称        说明
   ////整数型 按键代码	被按下的键值代码。	
@@ -610,7 +610,7 @@ public class MainWindow extends u7a97u53e3Impl {
 	  //设备型号
 		if(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("机型").cmp(StringVariant.getStringVariant("LDown 4s+"))==0){
 		  // 以 09 开头的数据包重新从头组合
-		  if(u6587u672cu64cdu4f5c.取文本左边(u8f6cu6362u64cdu4f5c.字节集到十六进制(数据),(byte)2).equals("09")){
+		  if(u6587u672cu64cdu4f5c.取文本左边(u8f6cu6362u64cdu4f5c.字节集到十六进制(数据),2).equals("09")){
 			  // A packet whose first byte is 0x09 starts assembly again at index 0. Other packets
 			  // continue from the index the previous packet reached.
 			  串口计次=0;
@@ -662,7 +662,7 @@ public class MainWindow extends u7a97u53e3Impl {
             }
             // The byte is stored as decimal text. For example a pair read as 78 hex is saved as
             // "120". Later code compares these settings as text or converts them back with 到整数.
-            u8bfbu5199u8bbeu7f6eu7c7b.保存设置("温度上限值", StringVariant.getStringVariant(u8f6cu6362u64cdu4f5c.整数到文本((int) u8f6cu6362u64cdu4f5c.到十进制(u6587u672cu64cdu4f5c.取文本中间(临时文本,6,2)))));
+            u8bfbu5199u8bbeu7f6eu7c7b.保存设置("温度上限值", StringVariant.getStringVariant(u8f6cu6362u64cdu4f5c.整数到文本(u8f6cu6362u64cdu4f5c.到十进制(u6587u672cu64cdu4f5c.取文本中间(临时文本,6,2)))));
 
             // Offsets 8 and 9 are the two nibbles of one byte and each is its own flag. Only the
             // character "1" stores 真, so "2" or "F" stores 假.
@@ -676,11 +676,11 @@ public class MainWindow extends u7a97u53e3Impl {
             }else {
                 u8bfbu5199u8bbeu7f6eu7c7b.保存设置("熄火下趴", StringVariant.getStringVariant("假"));
             }
-            u8bfbu5199u8bbeu7f6eu7c7b.保存设置("下趴值", StringVariant.getStringVariant(u8f6cu6362u64cdu4f5c.整数到文本((int) u8f6cu6362u64cdu4f5c.到十进制(u6587u672cu64cdu4f5c.取文本中间(临时文本,10,2)))));
+            u8bfbu5199u8bbeu7f6eu7c7b.保存设置("下趴值", StringVariant.getStringVariant(u8f6cu6362u64cdu4f5c.整数到文本(u8f6cu6362u64cdu4f5c.到十进制(u6587u672cu64cdu4f5c.取文本中间(临时文本,10,2)))));
 
-            u8bfbu5199u8bbeu7f6eu7c7b.保存设置("关机时间", StringVariant.getStringVariant(u8f6cu6362u64cdu4f5c.整数到文本((int) u8f6cu6362u64cdu4f5c.到十进制(u6587u672cu64cdu4f5c.取文本中间(临时文本,12,2)))));
+            u8bfbu5199u8bbeu7f6eu7c7b.保存设置("关机时间", StringVariant.getStringVariant(u8f6cu6362u64cdu4f5c.整数到文本(u8f6cu6362u64cdu4f5c.到十进制(u6587u672cu64cdu4f5c.取文本中间(临时文本,12,2)))));
 
-            u8bfbu5199u8bbeu7f6eu7c7b.保存设置("总压值", StringVariant.getStringVariant(u8f6cu6362u64cdu4f5c.整数到文本((int) u8f6cu6362u64cdu4f5c.到十进制(u6587u672cu64cdu4f5c.取文本中间(临时文本,14,2)))));
+            u8bfbu5199u8bbeu7f6eu7c7b.保存设置("总压值", StringVariant.getStringVariant(u8f6cu6362u64cdu4f5c.整数到文本(u8f6cu6362u64cdu4f5c.到十进制(u6587u672cu64cdu4f5c.取文本中间(临时文本,14,2)))));
 
         }else {
             计时 = 0;
@@ -974,9 +974,9 @@ public class MainWindow extends u7a97u53e3Impl {
             // saves must stay before these reads, or the labels follow the previous frame's mode.
             if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("临时模式").cmp(StringVariant.getStringVariant("气压")) == 0) {
                 // 气压 数据处理
-                if ( !(B < (byte)10) ) {
+                if ( !(B < 10) ) {
                     // 大于等于10
-                    if ( !(B > (byte)120) ) {
+                    if ( !(B > 120) ) {
                         // 不大于120
                         标签6.字体颜色(0xFFFFFFFF);
                     }
@@ -1007,9 +1007,9 @@ public class MainWindow extends u7a97u53e3Impl {
             标签2.标题(u8f6cu6362u64cdu4f5c.整数到文本(B));
             if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("临时模式").cmp(StringVariant.getStringVariant("气压")) == 0) {
                 // 气压 数据处理
-                if ( !(B < (byte)10) ) {
+                if ( !(B < 10) ) {
                     // 大于等于10
-                    if ( !(B > (byte)120) ) {
+                    if ( !(B > 120) ) {
                         // 不大于120
                         标签7.字体颜色(0xFFFFFFFF);
                     }
@@ -1038,9 +1038,9 @@ public class MainWindow extends u7a97u53e3Impl {
             标签3.标题(u8f6cu6362u64cdu4f5c.整数到文本(B));
             if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("临时模式").cmp(StringVariant.getStringVariant("气压")) == 0) {
                 // 气压 数据处理
-                if ( !(B < (byte)10) ) {
+                if ( !(B < 10) ) {
                     // 大于等于10
-                    if ( !(B > (byte)120) ) {
+                    if ( !(B > 120) ) {
                         // 不大于120
                         标签8.字体颜色(0xFFFFFFFF);
                     }
@@ -1069,9 +1069,9 @@ public class MainWindow extends u7a97u53e3Impl {
             标签4.标题(u8f6cu6362u64cdu4f5c.整数到文本(B));
             if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("临时模式").cmp(StringVariant.getStringVariant("气压")) == 0) {
                 // 气压 数据处理
-                if ( !(B < (byte)10) ) {
+                if ( !(B < 10) ) {
                     // 大于等于10
-                    if ( !(B > (byte)120) ) {
+                    if ( !(B > 120) ) {
                         // 不大于120
                         标签9.字体颜色(0xFFFFFFFF);
                     }
@@ -1095,16 +1095,14 @@ public class MainWindow extends u7a97u53e3Impl {
 
             A = u6587u672cu64cdu4f5c.寻找文本("0123456789ABCDEF", u6587u672cu64cdu4f5c.到大写(u6587u672cu64cdu4f5c.取文本中间(临时文本, 12, 1)), 0);
             B = u6587u672cu64cdu4f5c.寻找文本("0123456789ABCDEF", u6587u672cu64cdu4f5c.到大写(u6587u672cu64cdu4f5c.取文本中间(临时文本, 13, 1)), 0);
-            // The total-pressure check uses (short)170 because (byte)170 wraps to -86, and every
-            // reading would then count as above it. The colours are yellow below 90, red from 90
-            // to 170 and green above 170.
+            // The colours are yellow below 90, red from 90 to 170 and green above 170.
             B = A*16+B;
             // 总气压显示
             // 总气压数据处理
-            if ( !(B < (byte)90) ) {
+            if ( !(B < 90) ) {
                 // 大于等于90
 
-                if ( !(B > (short)170) ) {
+                if ( !(B > 170) ) {
                     // 小于等于170 红色
                     标签10.字体颜色(0xFFFF0000);
                 } else {
@@ -1127,7 +1125,7 @@ public class MainWindow extends u7a97u53e3Impl {
 
             // The raw byte is offset by -20, so the range is -20 to 235. Only a raw 00 reaches
             // this branch, shown as "Less -20°C" and not as a number.
-            if ( !(B > (byte)-20) ) {
+            if ( !(B > -20) ) {
                 // 小于等于-20度
                 标签11.字体颜色(0xFFFF0000);
                 标签11.标题("Less -20°C");
@@ -1137,7 +1135,7 @@ public class MainWindow extends u7a97u53e3Impl {
                 }
             } else {
                 // 高于-20度
-                if (!(B < (byte)99)) {
+                if (!(B < 99)) {
                     // 大于等于99度
 
                     标签11.字体颜色(0xFFFF0000);
@@ -1185,9 +1183,8 @@ public class MainWindow extends u7a97u53e3Impl {
             // 电量数据处理
             B = (A*16+B);
 
-            // The low threshold is inclusive, so 99 shows "Low power" and 100 shows volts. 150
-            // needs a short cast below because it does not fit a byte: (byte)150 would be -106.
-            if ( !(B > (byte)99) ) {
+            // The low threshold is inclusive, so 99 shows "Low power" and 100 shows volts.
+            if ( !(B > 99) ) {
                 // 小于等于99
                 标签12.字体颜色(0xFFFF0000);
                 标签12.标题("Low power");
@@ -1197,7 +1194,7 @@ public class MainWindow extends u7a97u53e3Impl {
                 }
             } else {
                 // 大于99
-                if (!(B < (short)150)) {
+                if (!(B < 150)) {
                     // 大于等于150
 
                     标签12.字体颜色(0xFFFF0000);
@@ -1229,7 +1226,7 @@ public class MainWindow extends u7a97u53e3Impl {
         }
     }
 
-    // 时钟1事件：机型为“LDown 4s+”时停用时钟1并置位全部报警标志
+    // 时钟1事件：机型为“LDown 4s+”时停用时钟1并置位报警标志3至6
     public void 时钟1$周期事件() {
         // On the first tick where the stored model is "LDown 4s+", the timer disables itself, so
         // the four flags are set once per enabling. For any other model it keeps checking on each
@@ -2255,27 +2252,27 @@ public class MainWindow extends u7a97u53e3Impl {
 
     public void 按钮19$被长按() {
         //记录第二组四轮高度并发送给设备
-        long w1 = u8f6cu6362u64cdu4f5c.到长整数(标签1.标题());
-        long w2 = u8f6cu6362u64cdu4f5c.到长整数(标签2.标题());
-        long w3 = u8f6cu6362u64cdu4f5c.到长整数(标签3.标题());
-        long w4 = u8f6cu6362u64cdu4f5c.到长整数(标签4.标题());
+        long 左前 = u8f6cu6362u64cdu4f5c.到长整数(标签1.标题());
+        long 右前 = u8f6cu6362u64cdu4f5c.到长整数(标签2.标题());
+        long 左后 = u8f6cu6362u64cdu4f5c.到长整数(标签3.标题());
+        long 右后 = u8f6cu6362u64cdu4f5c.到长整数(标签4.标题());
         // The info box appears before clamping. Clamping applies only when 临时模式 is "气压": a value
         // of 180 or more becomes 50, and a value below 1 becomes 1. Each wheel is checked for the
         // upper bound first, then the lower. The toast text follows 语言: Chinese when it is "中文",
         // English otherwise.
-        if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("语言").cmp(StringVariant.getStringVariant("中文"))==0) { u5bf9u8bddu6846u7c7b.信息框("信息", "已记录第二组高度", "确定"); if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("临时模式").cmp(StringVariant.getStringVariant("气压"))==0) { if (IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(Long.toString(w1))).cmp(ShortVariant.getShortVariant((short) 180)) >=0) { u5e94u7528u64cdu4f5c.弹出提示("值太大,强制为50"); w1 = ConvHelpers.string2long("50"); } if (IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(Long.toString(w1))).cmp(ByteVariant.getByteVariant((byte) 1)) < 0) { u5e94u7528u64cdu4f5c.弹出提示("值太小,强制为1"); w1 = ConvHelpers.string2long("1"); } if (IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(Long.toString(w2))).cmp(ShortVariant.getShortVariant((short) 180)) >=0) { u5e94u7528u64cdu4f5c.弹出提示("值太大,强制为50"); w2 = ConvHelpers.string2long("50"); } if (IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(Long.toString(w2))).cmp(ByteVariant.getByteVariant((byte) 1)) < 0) { u5e94u7528u64cdu4f5c.弹出提示("值太小,强制为1"); w2 = ConvHelpers.string2long("1"); } if (IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(Long.toString(w3))).cmp(ShortVariant.getShortVariant((short) 180)) >=0) { u5e94u7528u64cdu4f5c.弹出提示("值太大,强制为50"); w3 = ConvHelpers.string2long("50"); } if (IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(Long.toString(w3))).cmp(ByteVariant.getByteVariant((byte) 1)) < 0) { u5e94u7528u64cdu4f5c.弹出提示("值太小,强制为1"); w3 = ConvHelpers.string2long("1"); } if (IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(Long.toString(w4))).cmp(ShortVariant.getShortVariant((short) 180)) >=0) { u5e94u7528u64cdu4f5c.弹出提示("值太大,强制为50"); w4 = ConvHelpers.string2long("50"); } if (IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(Long.toString(w4))).cmp(ByteVariant.getByteVariant((byte) 1)) < 0) { u5e94u7528u64cdu4f5c.弹出提示("值太小,强制为1"); w4 = ConvHelpers.string2long("1"); } } } else { u5bf9u8bddu6846u7c7b.信息框("Info", "Second set of height records", "Yes"); if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("临时模式").cmp(StringVariant.getStringVariant("气压"))==0) { if (IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(Long.toString(w1))).cmp(ShortVariant.getShortVariant((short) 180)) >=0) { u5e94u7528u64cdu4f5c.弹出提示("Value is too large, forced to 50"); w1 = ConvHelpers.string2long("50"); } if (IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(Long.toString(w1))).cmp(ByteVariant.getByteVariant((byte) 1)) < 0) { u5e94u7528u64cdu4f5c.弹出提示("Value is too small, forced to 1"); w1 = ConvHelpers.string2long("1"); } if (IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(Long.toString(w2))).cmp(ShortVariant.getShortVariant((short) 180)) >=0) { u5e94u7528u64cdu4f5c.弹出提示("Value is too large, forced to 50"); w2 = ConvHelpers.string2long("50"); } if (IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(Long.toString(w2))).cmp(ByteVariant.getByteVariant((byte) 1)) < 0) { u5e94u7528u64cdu4f5c.弹出提示("Value is too small, forced to 1"); w2 = ConvHelpers.string2long("1"); } if (IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(Long.toString(w3))).cmp(ShortVariant.getShortVariant((short) 180)) >=0) { u5e94u7528u64cdu4f5c.弹出提示("Value is too large, forced to 50"); w3 = ConvHelpers.string2long("50"); } if (IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(Long.toString(w3))).cmp(ByteVariant.getByteVariant((byte) 1)) < 0) { u5e94u7528u64cdu4f5c.弹出提示("Value is too small, forced to 1"); w3 = ConvHelpers.string2long("1"); } if (IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(Long.toString(w4))).cmp(ShortVariant.getShortVariant((short) 180)) >=0) { u5e94u7528u64cdu4f5c.弹出提示("Value is too large, forced to 50"); w4 = ConvHelpers.string2long("50"); } if (IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(Long.toString(w4))).cmp(ByteVariant.getByteVariant((byte) 1)) < 0) { u5e94u7528u64cdu4f5c.弹出提示("Value is too small, forced to 1"); w4 = ConvHelpers.string2long("1"); } } }
+        if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("语言").cmp(StringVariant.getStringVariant("中文"))==0) { u5bf9u8bddu6846u7c7b.信息框("信息", "已记录第二组高度", "确定"); if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("临时模式").cmp(StringVariant.getStringVariant("气压"))==0) { if (IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(Long.toString(左前))).cmp(ShortVariant.getShortVariant((short) 180)) >=0) { u5e94u7528u64cdu4f5c.弹出提示("值太大,强制为50"); 左前 = ConvHelpers.string2long("50"); } if (IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(Long.toString(左前))).cmp(ByteVariant.getByteVariant((byte) 1)) < 0) { u5e94u7528u64cdu4f5c.弹出提示("值太小,强制为1"); 左前 = ConvHelpers.string2long("1"); } if (IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(Long.toString(右前))).cmp(ShortVariant.getShortVariant((short) 180)) >=0) { u5e94u7528u64cdu4f5c.弹出提示("值太大,强制为50"); 右前 = ConvHelpers.string2long("50"); } if (IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(Long.toString(右前))).cmp(ByteVariant.getByteVariant((byte) 1)) < 0) { u5e94u7528u64cdu4f5c.弹出提示("值太小,强制为1"); 右前 = ConvHelpers.string2long("1"); } if (IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(Long.toString(左后))).cmp(ShortVariant.getShortVariant((short) 180)) >=0) { u5e94u7528u64cdu4f5c.弹出提示("值太大,强制为50"); 左后 = ConvHelpers.string2long("50"); } if (IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(Long.toString(左后))).cmp(ByteVariant.getByteVariant((byte) 1)) < 0) { u5e94u7528u64cdu4f5c.弹出提示("值太小,强制为1"); 左后 = ConvHelpers.string2long("1"); } if (IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(Long.toString(右后))).cmp(ShortVariant.getShortVariant((short) 180)) >=0) { u5e94u7528u64cdu4f5c.弹出提示("值太大,强制为50"); 右后 = ConvHelpers.string2long("50"); } if (IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(Long.toString(右后))).cmp(ByteVariant.getByteVariant((byte) 1)) < 0) { u5e94u7528u64cdu4f5c.弹出提示("值太小,强制为1"); 右后 = ConvHelpers.string2long("1"); } } } else { u5bf9u8bddu6846u7c7b.信息框("Info", "Second set of height records", "Yes"); if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("临时模式").cmp(StringVariant.getStringVariant("气压"))==0) { if (IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(Long.toString(左前))).cmp(ShortVariant.getShortVariant((short) 180)) >=0) { u5e94u7528u64cdu4f5c.弹出提示("Value is too large, forced to 50"); 左前 = ConvHelpers.string2long("50"); } if (IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(Long.toString(左前))).cmp(ByteVariant.getByteVariant((byte) 1)) < 0) { u5e94u7528u64cdu4f5c.弹出提示("Value is too small, forced to 1"); 左前 = ConvHelpers.string2long("1"); } if (IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(Long.toString(右前))).cmp(ShortVariant.getShortVariant((short) 180)) >=0) { u5e94u7528u64cdu4f5c.弹出提示("Value is too large, forced to 50"); 右前 = ConvHelpers.string2long("50"); } if (IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(Long.toString(右前))).cmp(ByteVariant.getByteVariant((byte) 1)) < 0) { u5e94u7528u64cdu4f5c.弹出提示("Value is too small, forced to 1"); 右前 = ConvHelpers.string2long("1"); } if (IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(Long.toString(左后))).cmp(ShortVariant.getShortVariant((short) 180)) >=0) { u5e94u7528u64cdu4f5c.弹出提示("Value is too large, forced to 50"); 左后 = ConvHelpers.string2long("50"); } if (IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(Long.toString(左后))).cmp(ByteVariant.getByteVariant((byte) 1)) < 0) { u5e94u7528u64cdu4f5c.弹出提示("Value is too small, forced to 1"); 左后 = ConvHelpers.string2long("1"); } if (IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(Long.toString(右后))).cmp(ShortVariant.getShortVariant((short) 180)) >=0) { u5e94u7528u64cdu4f5c.弹出提示("Value is too large, forced to 50"); 右后 = ConvHelpers.string2long("50"); } if (IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(Long.toString(右后))).cmp(ByteVariant.getByteVariant((byte) 1)) < 0) { u5e94u7528u64cdu4f5c.弹出提示("Value is too small, forced to 1"); 右后 = ConvHelpers.string2long("1"); } } }
         // These values are saved after clamping, so the stored second set always matches the bytes
         // sent to the device.
-        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("左前轮记忆2", LongVariant.getLongVariant(w1));
-        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("右前轮记忆2", LongVariant.getLongVariant(w2));
-        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("左后轮记忆2", LongVariant.getLongVariant(w3));
-        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("右后轮记忆2", LongVariant.getLongVariant(w4));
+        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("左前轮记忆2", LongVariant.getLongVariant(左前));
+        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("右前轮记忆2", LongVariant.getLongVariant(右前));
+        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("左后轮记忆2", LongVariant.getLongVariant(左后));
+        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("右后轮记忆2", LongVariant.getLongVariant(右后));
         // The frame is "C402", then the four heights in the same wheel order as the saved keys
         // (left front, right front, left rear, right rear), then "0000E2". Its length depends on
         // how many hex digits 到十六进制 returns for each value.
         BLE蓝牙1.写入数据( 服务1,  通道1,
          u8f6cu6362u64cdu4f5c
-                 .十六进制到字节集("C402"+u8f6cu6362u64cdu4f5c.到十六进制(w1)+u8f6cu6362u64cdu4f5c.到十六进制(w2)+u8f6cu6362u64cdu4f5c.到十六进制(w3)+u8f6cu6362u64cdu4f5c.到十六进制(w4)+"0000E2"));
+                 .十六进制到字节集("C402"+u8f6cu6362u64cdu4f5c.到十六进制(左前)+u8f6cu6362u64cdu4f5c.到十六进制(右前)+u8f6cu6362u64cdu4f5c.到十六进制(左后)+u8f6cu6362u64cdu4f5c.到十六进制(右后)+"0000E2"));
 
 
     }
@@ -2639,12 +2636,12 @@ public class MainWindow extends u7a97u53e3Impl {
 		主窗口.显示方式(1);
 		主窗口.可否滚动(false);
 		// Every component follows the same three steps. It is constructed with 主窗口, passed through
-		// Objects.initializeProperties, then cast to its field type. The explicit setters come
+		// Objects.initializeProperties, then assigned to its field. The explicit setters come
 		// after initializeProperties, so within this method they are the last writes to those
 		// properties.
 		u56feu7247u6846Impl 图片框1Impl = new u56feu7247u6846Impl(主窗口);
 		Objects.initializeProperties(图片框1Impl);
-		图片框1 = (u56feu7247u6846)图片框1Impl;
+		图片框1 = 图片框1Impl;
 		// Geometry rule for the whole form. Horizontal values (左边, 宽度) are a fraction of 取屏幕宽度().
 		// Vertical values (顶边, 高度) are a fraction of 取屏幕高度() minus 取状态栏高度(). Example: a width of
 		// 1000 and a usable height of 2000 give 左边 0.016 × 1000 = 16 and 高度 0.198 × 2000 = 396. 取整
@@ -2662,7 +2659,7 @@ public class MainWindow extends u7a97u53e3Impl {
 		图片框1.可视(true);
 		u6309u94aeImpl 按钮2Impl = new u6309u94aeImpl(主窗口);
 		Objects.initializeProperties(按钮2Impl);
-		按钮2 = (u6309u94ae)按钮2Impl;
+		按钮2 = 按钮2Impl;
 		// 按钮2 and 按钮12 share left 0.088 and size 0.225 × 0.141. They differ only in 顶边 (0.207 vs
 		// 0.809) and images. With a usable height of 2000, 按钮2 spans 414 to 696 and 按钮12 spans
 		// 1618 to 1900.
@@ -2690,7 +2687,7 @@ public class MainWindow extends u7a97u53e3Impl {
 		按钮2.可视(true);
 		u6309u94aeImpl 按钮12Impl = new u6309u94aeImpl(主窗口);
 		Objects.initializeProperties(按钮12Impl);
-		按钮12 = (u6309u94ae)按钮12Impl;
+		按钮12 = 按钮12Impl;
 		按钮12.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮12.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.809).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮12.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2709,7 +2706,7 @@ public class MainWindow extends u7a97u53e3Impl {
 		按钮12.可视(true);
 		u6807u7b7eImpl 标签12Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(标签12Impl);
-		标签12 = (u6807u7b7e)标签12Impl;
+		标签12 = 标签12Impl;
 		// 标签12 starts at 0.791 of the width and is 0.2 wide, so it ends at 0.991. 标签11 mirrors it
 		// on the left, from 0 to 0.2. Both use top 0 and height 0.035.
 		标签12.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.791).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2729,7 +2726,7 @@ public class MainWindow extends u7a97u53e3Impl {
 		标签12.可视(true);
 		u6309u94aeImpl 按钮9Impl = new u6309u94aeImpl(主窗口);
 		Objects.initializeProperties(按钮9Impl);
-		按钮9 = (u6309u94ae)按钮9Impl;
+		按钮9 = 按钮9Impl;
 		// 按钮9 and 按钮11 sit at left 0.075, 按钮19 and 按钮20 at left 0.2, all 0.125 wide. Since 0.075 +
 		// 0.125 = 0.2, each pair sits edge to edge with no gap. Changing one width or left without
 		// the other opens a gap or makes them overlap. 按钮9 and 按钮19 share top 0.644, 按钮11 and 按钮20
@@ -2752,7 +2749,7 @@ public class MainWindow extends u7a97u53e3Impl {
 		按钮9.可视(true);
 		u6807u7b7eImpl 标签10Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(标签10Impl);
-		标签10 = (u6807u7b7e)标签10Impl;
+		标签10 = 标签10Impl;
 		// 标签10 spans 0.194 to 0.794 of the width and 0.075 to 0.13 of the usable height. It
 		// carries the largest red text on the form at size 12.
 		标签10.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.194).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2770,12 +2767,12 @@ public class MainWindow extends u7a97u53e3Impl {
 		标签10.可视(true);
 		u65f6u949fImpl 时钟2Impl = new u65f6u949fImpl(主窗口);
 		Objects.initializeProperties(时钟2Impl);
-		时钟2 = (u65f6u949f)时钟2Impl;
+		时钟2 = 时钟2Impl;
 		// The only clock here with a period of 0. 时钟2 is still registered for 周期事件 below.
 		时钟2.时钟周期(0);
 		u6309u94aeImpl 按钮3Impl = new u6309u94aeImpl(主窗口);
 		Objects.initializeProperties(按钮3Impl);
-		按钮3 = (u6309u94ae)按钮3Impl;
+		按钮3 = 按钮3Impl;
 		// This group of buttons forms two columns, at left 0.4 and 0.666, each 0.219 wide. The
 		// first column ends at 0.619, leaving 0.047 of the width before the second, which ends at
 		// 0.885. Rows sit at 0.24, 0.338, 0.44, 0.591, 0.69 and 0.793 of the usable height. Rows
@@ -2801,7 +2798,7 @@ public class MainWindow extends u7a97u53e3Impl {
 		按钮3.可视(true);
 		u6309u94aeImpl 按钮4Impl = new u6309u94aeImpl(主窗口);
 		Objects.initializeProperties(按钮4Impl);
-		按钮4 = (u6309u94ae)按钮4Impl;
+		按钮4 = 按钮4Impl;
 		按钮4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.666).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.24).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.219).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2820,7 +2817,7 @@ public class MainWindow extends u7a97u53e3Impl {
 		按钮4.可视(true);
 		u6309u94aeImpl 按钮6Impl = new u6309u94aeImpl(主窗口);
 		Objects.initializeProperties(按钮6Impl);
-		按钮6 = (u6309u94ae)按钮6Impl;
+		按钮6 = 按钮6Impl;
 		按钮6.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮6.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.44).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮6.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.219).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2839,7 +2836,7 @@ public class MainWindow extends u7a97u53e3Impl {
 		按钮6.可视(true);
 		u6309u94aeImpl 按钮7Impl = new u6309u94aeImpl(主窗口);
 		Objects.initializeProperties(按钮7Impl);
-		按钮7 = (u6309u94ae)按钮7Impl;
+		按钮7 = 按钮7Impl;
 		按钮7.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.666).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮7.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.44).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮7.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.219).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2858,21 +2855,21 @@ public class MainWindow extends u7a97u53e3Impl {
 		按钮7.可视(true);
 		u65f6u949fImpl 时钟3Impl = new u65f6u949fImpl(主窗口);
 		Objects.initializeProperties(时钟3Impl);
-		时钟3 = (u65f6u949f)时钟3Impl;
+		时钟3 = 时钟3Impl;
 		// Periods set in this method: 时钟3 1500, 时钟7 and 时钟8 500, and later 时钟1 3000 and 时钟4 500.
 		// Each is set before that clock's 创建完毕 call at the end of the method.
 		时钟3.时钟周期(1500);
 		u65f6u949fImpl 时钟7Impl = new u65f6u949fImpl(主窗口);
 		Objects.initializeProperties(时钟7Impl);
-		时钟7 = (u65f6u949f)时钟7Impl;
+		时钟7 = 时钟7Impl;
 		时钟7.时钟周期(500);
 		u65f6u949fImpl 时钟8Impl = new u65f6u949fImpl(主窗口);
 		Objects.initializeProperties(时钟8Impl);
-		时钟8 = (u65f6u949f)时钟8Impl;
+		时钟8 = 时钟8Impl;
 		时钟8.时钟周期(500);
 		u6309u94aeImpl 按钮11Impl = new u6309u94aeImpl(主窗口);
 		Objects.initializeProperties(按钮11Impl);
-		按钮11 = (u6309u94ae)按钮11Impl;
+		按钮11 = 按钮11Impl;
 		按钮11.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮11.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.319).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮11.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2891,7 +2888,7 @@ public class MainWindow extends u7a97u53e3Impl {
 		按钮11.可视(true);
 		u6309u94aeImpl 按钮15Impl = new u6309u94aeImpl(主窗口);
 		Objects.initializeProperties(按钮15Impl);
-		按钮15 = (u6309u94ae)按钮15Impl;
+		按钮15 = 按钮15Impl;
 		按钮15.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮15.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.591).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮15.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.219).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2910,7 +2907,7 @@ public class MainWindow extends u7a97u53e3Impl {
 		按钮15.可视(true);
 		u6309u94aeImpl 按钮16Impl = new u6309u94aeImpl(主窗口);
 		Objects.initializeProperties(按钮16Impl);
-		按钮16 = (u6309u94ae)按钮16Impl;
+		按钮16 = 按钮16Impl;
 		按钮16.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮16.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.793).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮16.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.219).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2929,7 +2926,7 @@ public class MainWindow extends u7a97u53e3Impl {
 		按钮16.可视(true);
 		u6309u94aeImpl 按钮17Impl = new u6309u94aeImpl(主窗口);
 		Objects.initializeProperties(按钮17Impl);
-		按钮17 = (u6309u94ae)按钮17Impl;
+		按钮17 = 按钮17Impl;
 		按钮17.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.666).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮17.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.591).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮17.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.219).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2948,7 +2945,7 @@ public class MainWindow extends u7a97u53e3Impl {
 		按钮17.可视(true);
 		u6309u94aeImpl 按钮18Impl = new u6309u94aeImpl(主窗口);
 		Objects.initializeProperties(按钮18Impl);
-		按钮18 = (u6309u94ae)按钮18Impl;
+		按钮18 = 按钮18Impl;
 		按钮18.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.666).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮18.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.793).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮18.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.219).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2967,7 +2964,7 @@ public class MainWindow extends u7a97u53e3Impl {
 		按钮18.可视(true);
 		u6807u7b7eImpl 标签6Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(标签6Impl);
-		标签6 = (u6807u7b7e)标签6Impl;
+		标签6 = 标签6Impl;
 		// 标签6 and 标签8 sit at left 0.188, 标签7 and 标签9 at 0.522, all 0.275 wide. 0.188 + 0.275 =
 		// 0.463, which leaves 0.059 before the second column; that column ends at 0.797. Rows are
 		// at 0.013 and 0.136 with height 0.053. All four use opaque white bold text at size 15 on
@@ -2987,7 +2984,7 @@ public class MainWindow extends u7a97u53e3Impl {
 		标签6.可视(true);
 		u6807u7b7eImpl 标签7Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(标签7Impl);
-		标签7 = (u6807u7b7e)标签7Impl;
+		标签7 = 标签7Impl;
 		标签7.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.522).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签7.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签7.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -3003,7 +3000,7 @@ public class MainWindow extends u7a97u53e3Impl {
 		标签7.可视(true);
 		u6807u7b7eImpl 标签8Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(标签8Impl);
-		标签8 = (u6807u7b7e)标签8Impl;
+		标签8 = 标签8Impl;
 		标签8.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.188).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签8.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.136).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签8.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -3019,7 +3016,7 @@ public class MainWindow extends u7a97u53e3Impl {
 		标签8.可视(true);
 		u6807u7b7eImpl 标签9Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(标签9Impl);
-		标签9 = (u6807u7b7e)标签9Impl;
+		标签9 = 标签9Impl;
 		标签9.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.522).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签9.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.136).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签9.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -3037,10 +3034,10 @@ public class MainWindow extends u7a97u53e3Impl {
 		// same holds for BLE蓝牙1, 系统设置1, 位置传感器1 and 权限操作1 below.
 		u624bu673aImpl 手机1Impl = new u624bu673aImpl(主窗口);
 		Objects.initializeProperties(手机1Impl);
-		手机1 = (u624bu673a)手机1Impl;
+		手机1 = 手机1Impl;
 		u6807u7b7eImpl 标签11Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(标签11Impl);
-		标签11 = (u6807u7b7e)标签11Impl;
+		标签11 = 标签11Impl;
 		标签11.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签11.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签11.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -3059,7 +3056,7 @@ public class MainWindow extends u7a97u53e3Impl {
 		// black 背景颜色 and 背景图片 "LOGO.png".
 		u5217u8868u6846Impl 列表框1Impl = new u5217u8868u6846Impl(主窗口);
 		Objects.initializeProperties(列表框1Impl);
-		列表框1 = (u5217u8868u6846)列表框1Impl;
+		列表框1 = 列表框1Impl;
 		列表框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		列表框1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		列表框1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -3071,7 +3068,7 @@ public class MainWindow extends u7a97u53e3Impl {
 		列表框1.可视(true);
 		u6309u94aeImpl 按钮1Impl = new u6309u94aeImpl(主窗口);
 		Objects.initializeProperties(按钮1Impl);
-		按钮1 = (u6309u94ae)按钮1Impl;
+		按钮1 = 按钮1Impl;
 		// 按钮1 spans 0.881 to 0.975 of the width and 0.141 to 0.198 of the usable height. Since
 		// 0.141 + 0.057 = 0.198, its bottom meets the bottom of 图片框1 and 列表框1.
 		按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.881).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -3092,10 +3089,10 @@ public class MainWindow extends u7a97u53e3Impl {
 		按钮1.可视(true);
 		BLEu84ddu7259Impl BLE蓝牙1Impl = new BLEu84ddu7259Impl(主窗口);
 		Objects.initializeProperties(BLE蓝牙1Impl);
-		BLE蓝牙1 = (BLEu84ddu7259)BLE蓝牙1Impl;
+		BLE蓝牙1 = BLE蓝牙1Impl;
 		u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(标签1Impl);
-		标签1 = (u6807u7b7e)标签1Impl;
+		标签1 = 标签1Impl;
 		// 标签1 to 标签4 form a column at left 0.875, 0.125 wide, which ends exactly at 1.0 of the
 		// screen width. Tops are 0.316, 0.369, 0.668 and 0.721, height 0.035, so the first two
 		// leave a 0.018 gap (0.351 to 0.369).
@@ -3116,7 +3113,7 @@ public class MainWindow extends u7a97u53e3Impl {
 		标签1.可视(false);
 		u6807u7b7eImpl 标签2Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(标签2Impl);
-		标签2 = (u6807u7b7e)标签2Impl;
+		标签2 = 标签2Impl;
 		标签2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.369).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -3132,7 +3129,7 @@ public class MainWindow extends u7a97u53e3Impl {
 		标签2.可视(false);
 		u6807u7b7eImpl 标签3Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(标签3Impl);
-		标签3 = (u6807u7b7e)标签3Impl;
+		标签3 = 标签3Impl;
 		标签3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.668).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -3148,7 +3145,7 @@ public class MainWindow extends u7a97u53e3Impl {
 		标签3.可视(false);
 		u6807u7b7eImpl 标签4Impl = new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(标签4Impl);
-		标签4 = (u6807u7b7e)标签4Impl;
+		标签4 = 标签4Impl;
 		标签4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.721).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -3164,7 +3161,7 @@ public class MainWindow extends u7a97u53e3Impl {
 		标签4.可视(false);
 		u6309u94aeImpl 按钮5Impl = new u6309u94aeImpl(主窗口);
 		Objects.initializeProperties(按钮5Impl);
-		按钮5 = (u6309u94ae)按钮5Impl;
+		按钮5 = 按钮5Impl;
 		按钮5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.338).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.219).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -3183,7 +3180,7 @@ public class MainWindow extends u7a97u53e3Impl {
 		按钮5.可视(true);
 		u6309u94aeImpl 按钮8Impl = new u6309u94aeImpl(主窗口);
 		Objects.initializeProperties(按钮8Impl);
-		按钮8 = (u6309u94ae)按钮8Impl;
+		按钮8 = 按钮8Impl;
 		按钮8.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.666).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮8.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.338).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮8.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.219).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -3202,7 +3199,7 @@ public class MainWindow extends u7a97u53e3Impl {
 		按钮8.可视(true);
 		u6309u94aeImpl 按钮13Impl = new u6309u94aeImpl(主窗口);
 		Objects.initializeProperties(按钮13Impl);
-		按钮13 = (u6309u94ae)按钮13Impl;
+		按钮13 = 按钮13Impl;
 		按钮13.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮13.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.69).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮13.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.219).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -3221,7 +3218,7 @@ public class MainWindow extends u7a97u53e3Impl {
 		按钮13.可视(true);
 		u6309u94aeImpl 按钮14Impl = new u6309u94aeImpl(主窗口);
 		Objects.initializeProperties(按钮14Impl);
-		按钮14 = (u6309u94ae)按钮14Impl;
+		按钮14 = 按钮14Impl;
 		按钮14.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.666).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮14.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.69).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮14.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.219).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -3240,7 +3237,7 @@ public class MainWindow extends u7a97u53e3Impl {
 		按钮14.可视(true);
 		u6309u94aeImpl 按钮19Impl = new u6309u94aeImpl(主窗口);
 		Objects.initializeProperties(按钮19Impl);
-		按钮19 = (u6309u94ae)按钮19Impl;
+		按钮19 = 按钮19Impl;
 		按钮19.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮19.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.644).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮19.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -3259,7 +3256,7 @@ public class MainWindow extends u7a97u53e3Impl {
 		按钮19.可视(true);
 		u6309u94aeImpl 按钮20Impl = new u6309u94aeImpl(主窗口);
 		Objects.initializeProperties(按钮20Impl);
-		按钮20 = (u6309u94ae)按钮20Impl;
+		按钮20 = 按钮20Impl;
 		按钮20.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮20.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.319).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮20.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -3278,7 +3275,7 @@ public class MainWindow extends u7a97u53e3Impl {
 		按钮20.可视(true);
 		u6309u94aeImpl 按钮10Impl = new u6309u94aeImpl(主窗口);
 		Objects.initializeProperties(按钮10Impl);
-		按钮10 = (u6309u94ae)按钮10Impl;
+		按钮10 = 按钮10Impl;
 		// 按钮10 spans 0.063 to 0.338 of the width and 0.473 to 0.684 of the usable height. At 0.275
 		// × 0.211 it is the largest image button on the form.
 		按钮10.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -3299,20 +3296,20 @@ public class MainWindow extends u7a97u53e3Impl {
 		按钮10.可视(true);
 		u7cfbu7edfu8bbeu7f6eImpl 系统设置1Impl = new u7cfbu7edfu8bbeu7f6eImpl(主窗口);
 		Objects.initializeProperties(系统设置1Impl);
-		系统设置1 = (u7cfbu7edfu8bbeu7f6e)系统设置1Impl;
+		系统设置1 = 系统设置1Impl;
 		u65f6u949fImpl 时钟1Impl = new u65f6u949fImpl(主窗口);
 		Objects.initializeProperties(时钟1Impl);
-		时钟1 = (u65f6u949f)时钟1Impl;
+		时钟1 = 时钟1Impl;
 		时钟1.时钟周期(3000);
 		u4f4du7f6eu4f20u611fu5668Impl 位置传感器1Impl = new u4f4du7f6eu4f20u611fu5668Impl(主窗口);
 		Objects.initializeProperties(位置传感器1Impl);
-		位置传感器1 = (u4f4du7f6eu4f20u611fu5668)位置传感器1Impl;
+		位置传感器1 = 位置传感器1Impl;
 		u6743u9650u64cdu4f5cImpl 权限操作1Impl = new u6743u9650u64cdu4f5cImpl(主窗口);
 		Objects.initializeProperties(权限操作1Impl);
-		权限操作1 = (u6743u9650u64cdu4f5c)权限操作1Impl;
+		权限操作1 = 权限操作1Impl;
 		u65f6u949fImpl 时钟4Impl = new u65f6u949fImpl(主窗口);
 		Objects.initializeProperties(时钟4Impl);
-		时钟4 = (u65f6u949f)时钟4Impl;
+		时钟4 = 时钟4Impl;
 		时钟4.时钟周期(500);
 		// Each registration names a component and an event as plain strings, and every component
 		// string matches a field declared above, 主窗口 included. Renaming a field therefore means

@@ -113,7 +113,7 @@ public class PumpSettingsWindow extends u7a97u53e3Impl {
         // Builds the C404 frame from stored settings, not from the controls. Every handler must
         // therefore save its setting before calling this. The frame is written to 服务1/通道1 through
         // BLE蓝牙1, and all three are set in 窗口3$切换完毕.
-        String modeCode, upperLimitHex, liftFlag, fireFlag, flagBits, airPressureHex, shutdownTimeHex, totalPressureHex;
+        String modeCode, upperLimitHex, liftFlag, stallFlag, flagBits, groundValueHex, shutdownTimeHex, totalPressureHex;
 
         次数 = 0;
 
@@ -133,12 +133,12 @@ public class PumpSettingsWindow extends u7a97u53e3Impl {
 
         // Only the exact text 真 gives 1. 假 or an unset value gives 0.
         liftFlag = (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("着车升降").cmp(StringVariant.getStringVariant("真")) == 0) ? "1" : "0";
-        fireFlag = (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("熄火下趴").cmp(StringVariant.getStringVariant("真")) == 0) ? "1" : "0";
+        stallFlag = (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("熄火下趴").cmp(StringVariant.getStringVariant("真")) == 0) ? "1" : "0";
         // The two flags make one byte whose hex digits are each 0 or 1. Lift comes first and stall
         // second, so lift on with stall off gives 10.
-        flagBits = liftFlag + fireFlag;
+        flagBits = liftFlag + stallFlag;
 
-        airPressureHex = u8f6cu6362u64cdu4f5c.到十六进制(u8f6cu6362u64cdu4f5c.到长整数(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("下趴值").getString()));
+        groundValueHex = u8f6cu6362u64cdu4f5c.到十六进制(u8f6cu6362u64cdu4f5c.到长整数(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("下趴值").getString()));
         shutdownTimeHex = u8f6cu6362u64cdu4f5c.到十六进制(u8f6cu6362u64cdu4f5c.到长整数(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("关机时间").getString()));
         // The fields are joined without separators, and the text is then read as bytes two hex
         // digits at a time. The frame only lines up if every field gives whole bytes. Example:
@@ -149,7 +149,7 @@ public class PumpSettingsWindow extends u7a97u53e3Impl {
 
         // 构建蓝牙数据包
         BLE蓝牙1.写入数据(服务1, 通道1,
-                            u8f6cu6362u64cdu4f5c.十六进制到字节集("C404" + modeCode + upperLimitHex + flagBits + airPressureHex + shutdownTimeHex + totalPressureHex + "E2"));
+                            u8f6cu6362u64cdu4f5c.十六进制到字节集("C404" + modeCode + upperLimitHex + flagBits + groundValueHex + shutdownTimeHex + totalPressureHex + "E2"));
     }
 
 
@@ -161,16 +161,16 @@ public class PumpSettingsWindow extends u7a97u53e3Impl {
             屏蔽.set(true);
             数据处理(); // 触发发送设置
 
-            Variant currentSetting = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("机型");
-            if (currentSetting.cmp(StringVariant.getStringVariant("LDown 4s+")) == 0) {
+            Variant machineModel = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("机型");
+            if (machineModel.cmp(StringVariant.getStringVariant("LDown 4s+")) == 0) {
                 // Y1 and 1P both return to 窗口5. For a model not listed here, the frame is still
                 // sent but the window does not change.
                 u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
-            } else if (currentSetting.cmp(StringVariant.getStringVariant("LDown 2s+")) == 0) {
+            } else if (machineModel.cmp(StringVariant.getStringVariant("LDown 2s+")) == 0) {
                 u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口4"));
-            } else if (currentSetting.cmp(StringVariant.getStringVariant("LDown Y1")) == 0) {
+            } else if (machineModel.cmp(StringVariant.getStringVariant("LDown Y1")) == 0) {
                 u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口5"));
-            } else if (currentSetting.cmp(StringVariant.getStringVariant("LDown 1P")) == 0) {
+            } else if (machineModel.cmp(StringVariant.getStringVariant("LDown 1P")) == 0) {
                 u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口5"));
             }
         }
@@ -599,13 +599,13 @@ public class PumpSettingsWindow extends u7a97u53e3Impl {
     public void 水平滑块条2$位置被改变(int position) {
         // Positions 0 to 78 map to 50..128; for example, position 30 stores 80. 窗口3$切换完毕 reverses
         // this by subtracting 50.
-        int adjustedTemp = IntegerVariant.getIntegerVariant(position).add(ByteVariant.getByteVariant((byte) 50)).getInteger();
+        int upperLimit = IntegerVariant.getIntegerVariant(position).add(ByteVariant.getByteVariant((byte) 50)).getInteger();
         if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("语言").cmp(StringVariant.getStringVariant("中文")) == 0) {
-            标签5.内容("温度上限" + u8f6cu6362u64cdu4f5c.整数到文本(adjustedTemp) + "°C：");
+            标签5.内容("温度上限" + u8f6cu6362u64cdu4f5c.整数到文本(upperLimit) + "°C：");
         } else {
-            标签5.内容("Temper Upper" + u8f6cu6362u64cdu4f5c.整数到文本(adjustedTemp) + "°C:");
+            标签5.内容("Temper Upper" + u8f6cu6362u64cdu4f5c.整数到文本(upperLimit) + "°C:");
         }
-        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("温度上限值", StringVariant.getStringVariant(u8f6cu6362u64cdu4f5c.整数到文本(adjustedTemp)));
+        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("温度上限值", StringVariant.getStringVariant(u8f6cu6362u64cdu4f5c.整数到文本(upperLimit)));
     }
 
     // 温度上限 - 停止拖动 (Event Handler)
@@ -869,7 +869,7 @@ public class PumpSettingsWindow extends u7a97u53e3Impl {
         // -651 and its right edge about -381.
         u6309u94aeImpl spareButtonImpl = new u6309u94aeImpl(窗口3);
         Objects.initializeProperties(spareButtonImpl);
-        this.按钮1 = (u6309u94ae) spareButtonImpl;
+        this.按钮1 = spareButtonImpl;
         this.按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(-0.603).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(-0.380).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -888,7 +888,7 @@ public class PumpSettingsWindow extends u7a97u53e3Impl {
         this.按钮1.可视(true);
         u9009u62e9u6846Impl autoConnectCheckImpl = new u9009u62e9u6846Impl(窗口3);
         Objects.initializeProperties(autoConnectCheckImpl);
-        this.选择框2 = (u9009u62e9u6846) autoConnectCheckImpl;
+        this.选择框2 = autoConnectCheckImpl;
         // Left and width are fractions of the screen width. Top and height are fractions of the
         // screen height minus the status bar. With 2340 px height and an 80 px bar, a top of 0.136
         // lands near 307.
@@ -910,7 +910,7 @@ public class PumpSettingsWindow extends u7a97u53e3Impl {
         this.选择框2.可视(true);
         u6309u94aeImpl memoryButtonImpl = new u6309u94aeImpl(窗口3);
         Objects.initializeProperties(memoryButtonImpl);
-        this.按钮5 = (u6309u94ae) memoryButtonImpl;
+        this.按钮5 = memoryButtonImpl;
         this.按钮5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.按钮5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.按钮5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -929,7 +929,7 @@ public class PumpSettingsWindow extends u7a97u53e3Impl {
         this.按钮5.可视(true);
         u6c34u5e73u6ed1u5757u6761Impl groundSliderImpl = new u6c34u5e73u6ed1u5757u6761Impl(窗口3);
         Objects.initializeProperties(groundSliderImpl);
-        this.水平滑块条1 = (u6c34u5e73u6ed1u5757u6761) groundSliderImpl;
+        this.水平滑块条1 = groundSliderImpl;
         // Each slider starts at 0.4 and spans 0.575 of the width, so it ends at 0.975. Its label
         // takes 0.025 to 0.4 and shares the slider's top fraction, so the pair forms one row.
         this.水平滑块条1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -943,7 +943,7 @@ public class PumpSettingsWindow extends u7a97u53e3Impl {
         this.水平滑块条1.可视(true);
         u6807u7b7eImpl groundLabelImpl = new u6807u7b7eImpl(窗口3);
         Objects.initializeProperties(groundLabelImpl);
-        this.标签4 = (u6807u7b7e) groundLabelImpl;
+        this.标签4 = groundLabelImpl;
         this.标签4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.标签4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.747).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.标签4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -959,7 +959,7 @@ public class PumpSettingsWindow extends u7a97u53e3Impl {
         this.标签4.可视(true);
         u9009u62e9u6846Impl startupLiftCheckImpl = new u9009u62e9u6846Impl(窗口3);
         Objects.initializeProperties(startupLiftCheckImpl);
-        this.选择框3 = (u9009u62e9u6846) startupLiftCheckImpl;
+        this.选择框3 = startupLiftCheckImpl;
         this.选择框3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.选择框3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.604).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.选择框3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.319).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -977,7 +977,7 @@ public class PumpSettingsWindow extends u7a97u53e3Impl {
         this.选择框3.可视(true);
         u9009u62e9u6846Impl vibrateCheckImpl = new u9009u62e9u6846Impl(窗口3);
         Objects.initializeProperties(vibrateCheckImpl);
-        this.选择框4 = (u9009u62e9u6846) vibrateCheckImpl;
+        this.选择框4 = vibrateCheckImpl;
         this.选择框4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.选择框4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.选择框4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -995,7 +995,7 @@ public class PumpSettingsWindow extends u7a97u53e3Impl {
         this.选择框4.可视(true);
         u6807u7b7eImpl tempLimitLabelImpl = new u6807u7b7eImpl(窗口3);
         Objects.initializeProperties(tempLimitLabelImpl);
-        this.标签5 = (u6807u7b7e) tempLimitLabelImpl;
+        this.标签5 = tempLimitLabelImpl;
         this.标签5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.标签5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.536).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.标签5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1011,7 +1011,7 @@ public class PumpSettingsWindow extends u7a97u53e3Impl {
         this.标签5.可视(true);
         u6c34u5e73u6ed1u5757u6761Impl tempLimitSliderImpl = new u6c34u5e73u6ed1u5757u6761Impl(窗口3);
         Objects.initializeProperties(tempLimitSliderImpl);
-        this.水平滑块条2 = (u6c34u5e73u6ed1u5757u6761) tempLimitSliderImpl;
+        this.水平滑块条2 = tempLimitSliderImpl;
         this.水平滑块条2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.水平滑块条2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.536).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.水平滑块条2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1022,7 +1022,7 @@ public class PumpSettingsWindow extends u7a97u53e3Impl {
         this.水平滑块条2.可视(true);
         u9009u62e9u6846Impl stallCheckImpl = new u9009u62e9u6846Impl(窗口3);
         Objects.initializeProperties(stallCheckImpl);
-        this.选择框6 = (u9009u62e9u6846) stallCheckImpl;
+        this.选择框6 = stallCheckImpl;
         this.选择框6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.344).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.选择框6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.604).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.选择框6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.319).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1040,7 +1040,7 @@ public class PumpSettingsWindow extends u7a97u53e3Impl {
         this.选择框6.可视(true);
         u5355u9009u6846Impl normalControlImpl = new u5355u9009u6846Impl(窗口3);
         Objects.initializeProperties(normalControlImpl);
-        this.单选框4 = (u5355u9009u6846) normalControlImpl;
+        this.单选框4 = normalControlImpl;
         this.单选框4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.单选框4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.27).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.单选框4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1058,7 +1058,7 @@ public class PumpSettingsWindow extends u7a97u53e3Impl {
         this.单选框4.可视(true);
         u5355u9009u6846Impl sideWheelImpl = new u5355u9009u6846Impl(窗口3);
         Objects.initializeProperties(sideWheelImpl);
-        this.单选框5 = (u5355u9009u6846) sideWheelImpl;
+        this.单选框5 = sideWheelImpl;
         this.单选框5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.单选框5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.27).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.单选框5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1076,7 +1076,7 @@ public class PumpSettingsWindow extends u7a97u53e3Impl {
         this.单选框5.可视(true);
         u6c34u5e73u6ed1u5757u6761Impl fineTuneSliderImpl = new u6c34u5e73u6ed1u5757u6761Impl(窗口3);
         Objects.initializeProperties(fineTuneSliderImpl);
-        this.水平滑块条4 = (u6c34u5e73u6ed1u5757u6761) fineTuneSliderImpl;
+        this.水平滑块条4 = fineTuneSliderImpl;
         this.水平滑块条4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.水平滑块条4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.336).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.水平滑块条4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1087,7 +1087,7 @@ public class PumpSettingsWindow extends u7a97u53e3Impl {
         this.水平滑块条4.可视(true);
         u6807u7b7eImpl fineTuneLabelImpl = new u6807u7b7eImpl(窗口3);
         Objects.initializeProperties(fineTuneLabelImpl);
-        this.标签3 = (u6807u7b7e) fineTuneLabelImpl;
+        this.标签3 = fineTuneLabelImpl;
         this.标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.336).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.标签3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1103,7 +1103,7 @@ public class PumpSettingsWindow extends u7a97u53e3Impl {
         this.标签3.可视(true);
         u6807u7b7eImpl tankPressureLabelImpl = new u6807u7b7eImpl(窗口3);
         Objects.initializeProperties(tankPressureLabelImpl);
-        this.标签1 = (u6807u7b7e) tankPressureLabelImpl;
+        this.标签1 = tankPressureLabelImpl;
         this.标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.402).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1119,7 +1119,7 @@ public class PumpSettingsWindow extends u7a97u53e3Impl {
         this.标签1.可视(true);
         u6c34u5e73u6ed1u5757u6761Impl tankPressureSliderImpl = new u6c34u5e73u6ed1u5757u6761Impl(窗口3);
         Objects.initializeProperties(tankPressureSliderImpl);
-        this.水平滑块条5 = (u6c34u5e73u6ed1u5757u6761) tankPressureSliderImpl;
+        this.水平滑块条5 = tankPressureSliderImpl;
         this.水平滑块条5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.水平滑块条5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.402).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.水平滑块条5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1130,7 +1130,7 @@ public class PumpSettingsWindow extends u7a97u53e3Impl {
         this.水平滑块条5.可视(true);
         u6807u7b7eImpl shutdownLabelImpl = new u6807u7b7eImpl(窗口3);
         Objects.initializeProperties(shutdownLabelImpl);
-        this.标签2 = (u6807u7b7e) shutdownLabelImpl;
+        this.标签2 = shutdownLabelImpl;
         this.标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.468).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1146,7 +1146,7 @@ public class PumpSettingsWindow extends u7a97u53e3Impl {
         this.标签2.可视(true);
         u6c34u5e73u6ed1u5757u6761Impl shutdownSliderImpl = new u6c34u5e73u6ed1u5757u6761Impl(窗口3);
         Objects.initializeProperties(shutdownSliderImpl);
-        this.水平滑块条6 = (u6c34u5e73u6ed1u5757u6761) shutdownSliderImpl;
+        this.水平滑块条6 = shutdownSliderImpl;
         this.水平滑块条6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.水平滑块条6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.468).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.水平滑块条6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1157,7 +1157,7 @@ public class PumpSettingsWindow extends u7a97u53e3Impl {
         this.水平滑块条6.可视(true);
         u9009u62e9u6846Impl autoReplenishImpl = new u9009u62e9u6846Impl(窗口3);
         Objects.initializeProperties(autoReplenishImpl);
-        this.选择框1 = (u9009u62e9u6846) autoReplenishImpl;
+        this.选择框1 = autoReplenishImpl;
         this.选择框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.663).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // 选择框3, 选择框6 and this box share the 0.604 row in three columns at 0.025, 0.344 and 0.663,
         // each 0.319 wide.
@@ -1177,7 +1177,7 @@ public class PumpSettingsWindow extends u7a97u53e3Impl {
         this.选择框1.可视(true);
         u5355u9009u6846Impl remoteLiftImpl = new u5355u9009u6846Impl(窗口3);
         Objects.initializeProperties(remoteLiftImpl);
-        this.单选框1 = (u5355u9009u6846) remoteLiftImpl;
+        this.单选框1 = remoteLiftImpl;
         this.单选框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.单选框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.892).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.单选框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1195,7 +1195,7 @@ public class PumpSettingsWindow extends u7a97u53e3Impl {
         this.单选框1.可视(true);
         u5355u9009u6846Impl remoteMemoryImpl = new u5355u9009u6846Impl(窗口3);
         Objects.initializeProperties(remoteMemoryImpl);
-        this.单选框2 = (u5355u9009u6846) remoteMemoryImpl;
+        this.单选框2 = remoteMemoryImpl;
         this.单选框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.单选框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.892).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.单选框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1213,7 +1213,7 @@ public class PumpSettingsWindow extends u7a97u53e3Impl {
         this.单选框2.可视(true);
         u9009u62e9u6846Impl screenCheckImpl = new u9009u62e9u6846Impl(窗口3);
         Objects.initializeProperties(screenCheckImpl);
-        this.选择框7 = (u9009u62e9u6846) screenCheckImpl;
+        this.选择框7 = screenCheckImpl;
         this.选择框7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.选择框7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.202).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.选择框7.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1231,7 +1231,7 @@ public class PumpSettingsWindow extends u7a97u53e3Impl {
         this.选择框7.可视(true);
         u6807u7b7eImpl levelLabelImpl = new u6807u7b7eImpl(窗口3);
         Objects.initializeProperties(levelLabelImpl);
-        this.标签6 = (u6807u7b7e) levelLabelImpl;
+        this.标签6 = levelLabelImpl;
         this.标签6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.标签6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.677).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.标签6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1247,7 +1247,7 @@ public class PumpSettingsWindow extends u7a97u53e3Impl {
         this.标签6.可视(true);
         u6c34u5e73u6ed1u5757u6761Impl levelSliderImpl = new u6c34u5e73u6ed1u5757u6761Impl(窗口3);
         Objects.initializeProperties(levelSliderImpl);
-        this.水平滑块条3 = (u6c34u5e73u6ed1u5757u6761) levelSliderImpl;
+        this.水平滑块条3 = levelSliderImpl;
         this.水平滑块条3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.水平滑块条3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.677).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.水平滑块条3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1258,7 +1258,7 @@ public class PumpSettingsWindow extends u7a97u53e3Impl {
         this.水平滑块条3.可视(true);
         u6807u7b7eImpl airBagLabelImpl = new u6807u7b7eImpl(窗口3);
         Objects.initializeProperties(airBagLabelImpl);
-        this.标签7 = (u6807u7b7e) airBagLabelImpl;
+        this.标签7 = airBagLabelImpl;
         this.标签7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.标签7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.818).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.标签7.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1274,7 +1274,7 @@ public class PumpSettingsWindow extends u7a97u53e3Impl {
         this.标签7.可视(true);
         u6c34u5e73u6ed1u5757u6761Impl airBagSliderImpl = new u6c34u5e73u6ed1u5757u6761Impl(窗口3);
         Objects.initializeProperties(airBagSliderImpl);
-        this.水平滑块条7 = (u6c34u5e73u6ed1u5757u6761) airBagSliderImpl;
+        this.水平滑块条7 = airBagSliderImpl;
         this.水平滑块条7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.水平滑块条7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.818).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.水平滑块条7.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
