@@ -624,7 +624,6 @@ public class CalibrationWindow extends u7a97u53e3Impl{
     public void 按钮7$被单击 (){
    
 		int 比数1=0;
-		int a=10;
 			if(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("机型").cmp(StringVariant.getStringVariant("LDown 4s+"))==0){
 				
 				int 左前比较值=u8f6cu6362u64cdu4f5c.到整数(标签2.标题());
@@ -656,7 +655,7 @@ public class CalibrationWindow extends u7a97u53e3Impl{
 			
 			// The warning fires when the span is 10 or less, including exactly 10 and any negative
 			// span. It is only advice: "c" is already saved either way.
-			if(IntegerVariant.getIntegerVariant( 比数1).cmp(ByteVariant.getByteVariant((byte) a))<=0){
+			if(IntegerVariant.getIntegerVariant( 比数1).cmp(ByteVariant.getByteVariant((byte) 10))<=0){
 				
 				if( u8bfbu5199u8bbeu7f6eu7c7b.读取设置("语言").cmp (StringVariant.getStringVariant("中文"))==0  ){
 						
@@ -683,7 +682,6 @@ public class CalibrationWindow extends u7a97u53e3Impl{
     	
 
 		int 比数1=0;
-		int a=10;
 			if(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("机型").cmp(StringVariant.getStringVariant("LDown 4s+"))==0){
 				
 				int 左后比较值=u8f6cu6362u64cdu4f5c.到整数(标签13.标题());
@@ -711,7 +709,7 @@ public class CalibrationWindow extends u7a97u53e3Impl{
 		
 			// Same inclusive threshold as 按钮7. Span 10 or below, or negative, only warns, and "f"
 			// stays saved.
-			if(IntegerVariant.getIntegerVariant( 比数1).cmp(ByteVariant.getByteVariant((byte) a))<=0){
+			if(IntegerVariant.getIntegerVariant( 比数1).cmp(ByteVariant.getByteVariant((byte) 10))<=0){
 				
 				if( u8bfbu5199u8bbeu7f6eu7c7b.读取设置("语言").cmp (StringVariant.getStringVariant("中文"))==0  ){
 						

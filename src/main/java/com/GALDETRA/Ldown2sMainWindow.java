@@ -324,7 +324,7 @@ public class Ldown2sMainWindow extends u7a97u53e3Impl {
         String[] deviceArr;
         // Item text is split on ", ". Part 0 is shown in the toast; the item's tag, its address, is
         // saved as "地址2".
-        deviceArr = (String[]) u6587u672cu64cdu4f5c.分割文本(列表框1.取项目内容( itemIndex), ", ");
+        deviceArr = u6587u672cu64cdu4f5c.分割文本(列表框1.取项目内容( itemIndex), ", ");
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("地址2", StringVariant.getStringVariant(列表框1.取项目标记( itemIndex)));
         if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("语言").cmp(StringVariant.getStringVariant("中文"))==0) {
             u5e94u7528u64cdu4f5c.弹出提示("正在连接" + deviceArr[0]);
@@ -504,7 +504,6 @@ public class Ldown2sMainWindow extends u7a97u53e3Impl {
             if (串口数据完成) {
                 显示操作();
             }
-            return;
         }
     }
 
@@ -529,7 +528,7 @@ public class Ldown2sMainWindow extends u7a97u53e3Impl {
                 u8bfbu5199u8bbeu7f6eu7c7b.保存设置("自动补气",StringVariant.getStringVariant("假"));
             }
             // Settings values are hex pairs converted to decimal and saved as text.
-            u8bfbu5199u8bbeu7f6eu7c7b.保存设置("温度上限值",StringVariant.getStringVariant(u8f6cu6362u64cdu4f5c.整数到文本((int)u8f6cu6362u64cdu4f5c.到十进制(u6587u672cu64cdu4f5c.取文本中间(临时文本,6,2)))));
+            u8bfbu5199u8bbeu7f6eu7c7b.保存设置("温度上限值",StringVariant.getStringVariant(u8f6cu6362u64cdu4f5c.整数到文本(u8f6cu6362u64cdu4f5c.到十进制(u6587u672cu64cdu4f5c.取文本中间(临时文本,6,2)))));
             // Offsets 8 and 9 are single-character flags where only "1" counts as true.
             if (u6587u672cu64cdu4f5c.取文本中间(临时文本,8,1).equals("1")){
                 u8bfbu5199u8bbeu7f6eu7c7b.保存设置("着车升降",StringVariant.getStringVariant("真"));
@@ -545,9 +544,9 @@ public class Ldown2sMainWindow extends u7a97u53e3Impl {
             {
                 u8bfbu5199u8bbeu7f6eu7c7b.保存设置("熄火下趴",StringVariant.getStringVariant("假"));
             }
-            u8bfbu5199u8bbeu7f6eu7c7b.保存设置("下趴值",StringVariant.getStringVariant(u8f6cu6362u64cdu4f5c.整数到文本((int)u8f6cu6362u64cdu4f5c.到十进制(u6587u672cu64cdu4f5c.取文本中间(临时文本,10,2)))));
-            u8bfbu5199u8bbeu7f6eu7c7b.保存设置("关机时间",StringVariant.getStringVariant(u8f6cu6362u64cdu4f5c.整数到文本((int)u8f6cu6362u64cdu4f5c.到十进制(u6587u672cu64cdu4f5c.取文本中间(临时文本,12,2)))));
-            u8bfbu5199u8bbeu7f6eu7c7b.保存设置("总压值",StringVariant.getStringVariant(u8f6cu6362u64cdu4f5c.整数到文本((int)u8f6cu6362u64cdu4f5c.到十进制(u6587u672cu64cdu4f5c.取文本中间(临时文本,14,2)))));
+            u8bfbu5199u8bbeu7f6eu7c7b.保存设置("下趴值",StringVariant.getStringVariant(u8f6cu6362u64cdu4f5c.整数到文本(u8f6cu6362u64cdu4f5c.到十进制(u6587u672cu64cdu4f5c.取文本中间(临时文本,10,2)))));
+            u8bfbu5199u8bbeu7f6eu7c7b.保存设置("关机时间",StringVariant.getStringVariant(u8f6cu6362u64cdu4f5c.整数到文本(u8f6cu6362u64cdu4f5c.到十进制(u6587u672cu64cdu4f5c.取文本中间(临时文本,12,2)))));
+            u8bfbu5199u8bbeu7f6eu7c7b.保存设置("总压值",StringVariant.getStringVariant(u8f6cu6362u64cdu4f5c.整数到文本(u8f6cu6362u64cdu4f5c.到十进制(u6587u672cu64cdu4f5c.取文本中间(临时文本,14,2)))));
         }
         else{
             计时=0;
@@ -940,7 +939,7 @@ public class Ldown2sMainWindow extends u7a97u53e3Impl {
         if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("振动").cmp(StringVariant.getStringVariant("真")) == 0) {
             手机1.振动(振动时间);
         }
-        // The press frame and the release frame differ only in the fourth byte, 00 on press and 01
+        // The press frame and the release frame differ only in the third byte, 00 on press and 01
         // on release. Each button uses its own second byte.
         BLE蓝牙1.写入数据(服务1, 通道1, u8f6cu6362u64cdu4f5c.十六进制到字节集("4C01000000EE"));
         // Disabling 时钟7 before resetting the images keeps the flashing from overwriting the
@@ -1143,8 +1142,8 @@ public class Ldown2sMainWindow extends u7a97u53e3Impl {
 
     public void 按钮9$被长按() {
         // Both label titles are parsed to long before any range check.
-        long p1 = u8f6cu6362u64cdu4f5c.到长整数(标签1.标题());
-        long p2 = u8f6cu6362u64cdu4f5c.到长整数(标签2.标题());
+        long 前轮 = u8f6cu6362u64cdu4f5c.到长整数(标签1.标题());
+        long 后轮 = u8f6cu6362u64cdu4f5c.到长整数(标签2.标题());
 
 
         // Language only selects the dialog and toast texts. The clamping is the same in both
@@ -1155,21 +1154,21 @@ public class Ldown2sMainWindow extends u7a97u53e3Impl {
                 // The range rule applies only in 气压 mode. Values of 180 or more become 50, and
                 // values below 1 become 1. For example, a label reading "200" gives 50 and "0"
                 // gives 1. In any other mode the parsed values pass through unchanged.
-                if ((p1) >= (short) 180) {
+                if (前轮 >= 180) {
                     u5e94u7528u64cdu4f5c.弹出提示("值太大,强制为50");
-                    p1 = 50;
+                    前轮 = 50;
                 }
-                if ((p1) < (byte) 1) {
+                if (前轮 < 1) {
                     u5e94u7528u64cdu4f5c.弹出提示("值太小,强制为1");
-                    p1 = 1;
+                    前轮 = 1;
                 }
-                if ((p2) >= (short) 180) {
+                if (后轮 >= 180) {
                     u5e94u7528u64cdu4f5c.弹出提示("值太大,强制为50");
-                    p2 = 50;
+                    后轮 = 50;
                 }
-                if ((p2) < (byte) 1) {
+                if (后轮 < 1) {
                     u5e94u7528u64cdu4f5c.弹出提示("值太小,强制为1");
-                    p2 = 1;
+                    后轮 = 1;
                 }
 
             }
@@ -1177,21 +1176,21 @@ public class Ldown2sMainWindow extends u7a97u53e3Impl {
         } else  {
             u5bf9u8bddu6846u7c7b.信息框("Info","First set of height records","Yes");
             if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("临时模式").cmp(StringVariant.getStringVariant("气压")) == 0) {
-                if ((p1) >= (short) 180) {
+                if (前轮 >= 180) {
                     u5e94u7528u64cdu4f5c.弹出提示("Value is too large, forced to 50");
-                    p1 = 50;
+                    前轮 = 50;
                 }
-                if ((p1) < (byte) 1) {
+                if (前轮 < 1) {
                     u5e94u7528u64cdu4f5c.弹出提示("Value is too small, forced to 1");
-                    p1 = 1;
+                    前轮 = 1;
                 }
-                if ((p2) >= (short) 180) {
+                if (后轮 >= 180) {
                     u5e94u7528u64cdu4f5c.弹出提示("Value is too large, forced to 50");
-                    p2 = 50;
+                    后轮 = 50;
                 }
-                if ((p2) < (byte) 1) {
+                if (后轮 < 1) {
                     u5e94u7528u64cdu4f5c.弹出提示("Value is too small, forced to 1");
-                    p2 = 1;
+                    后轮 = 1;
                 }
 
             }
@@ -1199,11 +1198,11 @@ public class Ldown2sMainWindow extends u7a97u53e3Impl {
 
         // The values are saved after clamping, so the First Val toast in 按钮9$被单击 shows the values
         // that were actually sent.
-        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("前轮记忆1", LongVariant.getLongVariant(p1));
-        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("后轮记忆1", LongVariant.getLongVariant(p2));
-        // The frame is built by joining "C401", the hex text of p1 and then p2, and "00000000E2".
+        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("前轮记忆1", LongVariant.getLongVariant(前轮));
+        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("后轮记忆1", LongVariant.getLongVariant(后轮));
+        // The frame is built by joining "C401", the hex text of 前轮 and then 后轮, and "00000000E2".
         // Its length therefore follows whatever width 到十六进制 produces for each value.
-        BLE蓝牙1.写入数据(服务1, 通道1, u8f6cu6362u64cdu4f5c.十六进制到字节集("C401" + u8f6cu6362u64cdu4f5c.到十六进制(p1) + u8f6cu6362u64cdu4f5c.到十六进制(p2) + "00000000E2"));
+        BLE蓝牙1.写入数据(服务1, 通道1, u8f6cu6362u64cdu4f5c.十六进制到字节集("C401" + u8f6cu6362u64cdu4f5c.到十六进制(前轮) + u8f6cu6362u64cdu4f5c.到十六进制(后轮) + "00000000E2"));
     }
 
 	// 按钮10 - Click
@@ -1220,7 +1219,7 @@ public class Ldown2sMainWindow extends u7a97u53e3Impl {
 		按钮12.图片("X.png");
 		按钮13.图片("002.png");
 		按钮14.图片("005.png");
-		// 按钮11 sends 4C4D and 按钮13 sends 4C4A, so only the fourth byte differs between sets.
+		// 按钮11 sends 4C4D and 按钮13 sends 4C4A, so only the second byte differs between sets.
 		BLE蓝牙1.写入数据(服务1, 通道1, 
 			u8f6cu6362u64cdu4f5c.十六进制到字节集("4C4B000000EE"));
 		// Pressure mode shows the stored values in psi
@@ -1297,7 +1296,7 @@ public class Ldown2sMainWindow extends u7a97u53e3Impl {
 		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("后轮记忆3", LongVariant.getLongVariant(valBack));
 		// Command C403 + front + back, padded and terminated with E2
 		BLE蓝牙1.写入数据(服务1, 通道1, 
-			u8f6cu6362u64cdu4f5c.十六进制到字节集(String.valueOf(String.valueOf("C403"+u8f6cu6362u64cdu4f5c.到十六进制(valFront))+u8f6cu6362u64cdu4f5c.到十六进制(valBack))+"00000000E2"));
+			u8f6cu6362u64cdu4f5c.十六进制到字节集("C403"+u8f6cu6362u64cdu4f5c.到十六进制(valFront)+u8f6cu6362u64cdu4f5c.到十六进制(valBack)+"00000000E2"));
 	}
 
 	// 按钮11 - Click
@@ -1380,7 +1379,7 @@ public class Ldown2sMainWindow extends u7a97u53e3Impl {
 		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("后轮记忆4", LongVariant.getLongVariant(valBack));
 		// Command C405 + front + back, padded and terminated with E2
 		BLE蓝牙1.写入数据(服务1, 通道1, 
-			u8f6cu6362u64cdu4f5c.十六进制到字节集(String.valueOf(String.valueOf("C405"+u8f6cu6362u64cdu4f5c.到十六进制(valFront))+u8f6cu6362u64cdu4f5c.到十六进制(valBack))+"00000000E2"));
+			u8f6cu6362u64cdu4f5c.十六进制到字节集("C405"+u8f6cu6362u64cdu4f5c.到十六进制(valFront)+u8f6cu6362u64cdu4f5c.到十六进制(valBack)+"00000000E2"));
 	}
 
 	// 按钮13 - Click
@@ -1419,58 +1418,47 @@ public class Ldown2sMainWindow extends u7a97u53e3Impl {
 //第2组
         long 前轮 = u8f6cu6362u64cdu4f5c.到长整数(标签1.标题());
         long 后轮 = u8f6cu6362u64cdu4f5c.到长整数(标签2.标题());
-        int result1 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("语言").cmp(StringVariant.getStringVariant("中文"));
-        if (result1 == 0) {
+        if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("语言").cmp(StringVariant.getStringVariant("中文")) == 0) {
             u5bf9u8bddu6846u7c7b.信息框("信息", "已记录第二组高度", "确定");
-            int result = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("临时模式").cmp(StringVariant.getStringVariant("气压"));
-            if (result == 0) {
+            if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("临时模式").cmp(StringVariant.getStringVariant("气压")) == 0) {
                 // The clamps run only in "气压" mode. In any other mode the parsed values are saved
                 // and sent unchanged. 180 or more becomes 50 and below 1 becomes 1, so 200 gives
                 // 50, 0 gives 1 and 120 stays 120.
-                int result2 = LongVariant.getLongVariant(前轮).cmp(ShortVariant.getShortVariant((short) 180));
-                if (result2 >= 0) {
+                if (LongVariant.getLongVariant(前轮).cmp(ShortVariant.getShortVariant((short) 180)) >= 0) {
                     u5e94u7528u64cdu4f5c.弹出提示("值太大,强制为50");
                     前轮 = 50;
                 }
                 // The lower bound is checked after the upper one. A value already forced to 50
                 // passes it unchanged.
-                int result5 = LongVariant.getLongVariant(前轮).cmp(ByteVariant.getByteVariant((byte) 1));
-                if (result5 < 0) {
+                if (LongVariant.getLongVariant(前轮).cmp(ByteVariant.getByteVariant((byte) 1)) < 0) {
                     u5e94u7528u64cdu4f5c.弹出提示("值太小,强制为1");
                     前轮 = 1;
                 }
-                int result6 = LongVariant.getLongVariant(后轮).cmp(ShortVariant.getShortVariant((short) 180));
-                if (result6 >= 0) {
+                if (LongVariant.getLongVariant(后轮).cmp(ShortVariant.getShortVariant((short) 180)) >= 0) {
                     u5e94u7528u64cdu4f5c.弹出提示("值太大,强制为50");
                     后轮 = 50;
                 }
-                int result8 = LongVariant.getLongVariant(后轮).cmp(ByteVariant.getByteVariant((byte) 1));
-                if (result8 < 0) {
+                if (LongVariant.getLongVariant(后轮).cmp(ByteVariant.getByteVariant((byte) 1)) < 0) {
                     u5e94u7528u64cdu4f5c.弹出提示("值太小,强制为1");
                     后轮 = 1;
                 }
             }
         } else {
             u5bf9u8bddu6846u7c7b.信息框("Info", "Second set of height records", "Yes");
-            int result = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("临时模式").cmp(StringVariant.getStringVariant("气压"));
-            if (result == 0) {
-                int result2 = LongVariant.getLongVariant(前轮).cmp(ShortVariant.getShortVariant((short) 180));
-                if (result2 >= 0) {
+            if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("临时模式").cmp(StringVariant.getStringVariant("气压")) == 0) {
+                if (LongVariant.getLongVariant(前轮).cmp(ShortVariant.getShortVariant((short) 180)) >= 0) {
                     u5e94u7528u64cdu4f5c.弹出提示("Value is too large, forced to 50");
                     前轮 = 50;
                 }
-                int result5 = LongVariant.getLongVariant(前轮).cmp(ByteVariant.getByteVariant((byte) 1));
-                if (result5 < 0) {
+                if (LongVariant.getLongVariant(前轮).cmp(ByteVariant.getByteVariant((byte) 1)) < 0) {
                     u5e94u7528u64cdu4f5c.弹出提示("Value is too small, forced to 1");
                     前轮 = 1;
                 }
-                int result6 = LongVariant.getLongVariant(后轮).cmp(ShortVariant.getShortVariant((short) 180));
-                if (result6 >= 0) {
+                if (LongVariant.getLongVariant(后轮).cmp(ShortVariant.getShortVariant((short) 180)) >= 0) {
                     u5e94u7528u64cdu4f5c.弹出提示("Value is too large, forced to 50");
                     后轮 = 50;
                 }
-                int result8 = LongVariant.getLongVariant(后轮).cmp(ByteVariant.getByteVariant((byte) 1));
-                if (result8 < 0) {
+                if (LongVariant.getLongVariant(后轮).cmp(ByteVariant.getByteVariant((byte) 1)) < 0) {
                     u5e94u7528u64cdu4f5c.弹出提示("Value is too small, forced to 1");
                     后轮 = 1;
                 }
@@ -1491,8 +1479,7 @@ public class Ldown2sMainWindow extends u7a97u53e3Impl {
      * command and shows the stored set-5 values.
      */
     public void 按钮14$被单击() {
-        int result = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("振动").cmp(StringVariant.getStringVariant("真"));
-        if (result == 0) {
+        if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("振动").cmp(StringVariant.getStringVariant("真")) == 0) {
             手机1.振动(振动时间);
         }
         // The clock 7 handler blinks only the button that matches 闪图标志, so 6 must be set here for
@@ -1507,8 +1494,7 @@ public class Ldown2sMainWindow extends u7a97u53e3Impl {
         BLE蓝牙1.写入数据(服务1, 通道1, u8f6cu6362u64cdu4f5c.十六进制到字节集("4C4E000000EE"));
         // In "气压" mode the toast adds a "psi" unit. Otherwise the two stored values are shown
         // separated by a comma.
-        int result2 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("临时模式").cmp(StringVariant.getStringVariant("气压"));
-        if (result2 == 0) {
+        if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("临时模式").cmp(StringVariant.getStringVariant("气压")) == 0) {
             String 前记录 = "Fifth Val：";
             前记录 += u8bfbu5199u8bbeu7f6eu7c7b.读取设置("前轮记忆5").getString();
             前记录 += "psi,";
@@ -1531,53 +1517,42 @@ public class Ldown2sMainWindow extends u7a97u53e3Impl {
 //第5组
         long 前轮 = u8f6cu6362u64cdu4f5c.到长整数(标签1.标题());
         long 后轮 = u8f6cu6362u64cdu4f5c.到长整数(标签2.标题());
-        int result1 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("语言").cmp(StringVariant.getStringVariant("中文"));
-        if (result1 == 0) {
+        if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("语言").cmp(StringVariant.getStringVariant("中文")) == 0) {
             u5bf9u8bddu6846u7c7b.信息框("信息", "已记录第五组高度", "确定");
-            int result = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("临时模式").cmp(StringVariant.getStringVariant("气压"));
-            if (result == 0) {
-                int result2 = LongVariant.getLongVariant(前轮).cmp(ShortVariant.getShortVariant((short) 180));
-                if (result2 >= 0) {
+            if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("临时模式").cmp(StringVariant.getStringVariant("气压")) == 0) {
+                if (LongVariant.getLongVariant(前轮).cmp(ShortVariant.getShortVariant((short) 180)) >= 0) {
                     u5e94u7528u64cdu4f5c.弹出提示("值太大,强制为50");
                     前轮 = 50;
                 }
-                int result5 = LongVariant.getLongVariant(前轮).cmp(ByteVariant.getByteVariant((byte) 1));
-                if (result5 < 0) {
+                if (LongVariant.getLongVariant(前轮).cmp(ByteVariant.getByteVariant((byte) 1)) < 0) {
                     u5e94u7528u64cdu4f5c.弹出提示("值太小,强制为1");
                     前轮 = 1;
                 }
-                int result6 = LongVariant.getLongVariant(后轮).cmp(ShortVariant.getShortVariant((short) 180));
-                if (result6 >= 0) {
+                if (LongVariant.getLongVariant(后轮).cmp(ShortVariant.getShortVariant((short) 180)) >= 0) {
                     u5e94u7528u64cdu4f5c.弹出提示("值太大,强制为50");
                     后轮 = 50;
                 }
-                int result8 = LongVariant.getLongVariant(后轮).cmp(ByteVariant.getByteVariant((byte) 1));
-                if (result8 < 0) {
+                if (LongVariant.getLongVariant(后轮).cmp(ByteVariant.getByteVariant((byte) 1)) < 0) {
                     u5e94u7528u64cdu4f5c.弹出提示("值太小,强制为1");
                     后轮 = 1;
                 }
             }
         } else {
             u5bf9u8bddu6846u7c7b.信息框("Info", "Fifth set of height records", "Yes");
-            int result = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("临时模式").cmp(StringVariant.getStringVariant("气压"));
-            if (result == 0) {
-                int result2 = LongVariant.getLongVariant(前轮).cmp(ShortVariant.getShortVariant((short) 180));
-                if (result2 >= 0) {
+            if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("临时模式").cmp(StringVariant.getStringVariant("气压")) == 0) {
+                if (LongVariant.getLongVariant(前轮).cmp(ShortVariant.getShortVariant((short) 180)) >= 0) {
                     u5e94u7528u64cdu4f5c.弹出提示("Value is too large, forced to 50");
                     前轮 = 50;
                 }
-                int result5 = LongVariant.getLongVariant(前轮).cmp(ByteVariant.getByteVariant((byte) 1));
-                if (result5 < 0) {
+                if (LongVariant.getLongVariant(前轮).cmp(ByteVariant.getByteVariant((byte) 1)) < 0) {
                     u5e94u7528u64cdu4f5c.弹出提示("Value is too small, forced to 1");
                     前轮 = 1;
                 }
-                int result6 = LongVariant.getLongVariant(后轮).cmp(ShortVariant.getShortVariant((short) 180));
-                if (result6 >= 0) {
+                if (LongVariant.getLongVariant(后轮).cmp(ShortVariant.getShortVariant((short) 180)) >= 0) {
                     u5e94u7528u64cdu4f5c.弹出提示("Value is too large, forced to 50");
                     后轮 = 50;
                 }
-                int result8 = LongVariant.getLongVariant(后轮).cmp(ByteVariant.getByteVariant((byte) 1));
-                if (result8 < 0) {
+                if (LongVariant.getLongVariant(后轮).cmp(ByteVariant.getByteVariant((byte) 1)) < 0) {
                     u5e94u7528u64cdu4f5c.弹出提示("Value is too small, forced to 1");
                     后轮 = 1;
                 }
@@ -1590,8 +1565,7 @@ public class Ldown2sMainWindow extends u7a97u53e3Impl {
     }
 
     public void 按钮12$被单击() {
-        int result1 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("语言").cmp(StringVariant.getStringVariant("中文"));
-        if (result1 == 0) {
+        if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("语言").cmp(StringVariant.getStringVariant("中文")) == 0) {
             u5e94u7528u64cdu4f5c.弹出提示("长按执行一键下趴");
         } else {
             u5e94u7528u64cdu4f5c.弹出提示("Long press a key to Down");
@@ -1602,8 +1576,7 @@ public class Ldown2sMainWindow extends u7a97u53e3Impl {
      * The single click only shows a hint. The command is sent only on a long press.
      */
     public void 按钮12$被长按() {
-        int result = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("振动").cmp(StringVariant.getStringVariant("真"));
-        if (result == 0) {
+        if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("振动").cmp(StringVariant.getStringVariant("真")) == 0) {
             手机1.振动(振动时间);
         }
         时钟7.可用(true);
@@ -1671,8 +1644,7 @@ public class Ldown2sMainWindow extends u7a97u53e3Impl {
 // 利用定时器延时实现应答判定
                 计时 = IntegerVariant.getIntegerVariant(计时).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
                 if (IntegerVariant.getIntegerVariant(计时).cmp(ByteVariant.getByteVariant((byte) 3)) >= 0) {
-                    int result = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("语言").cmp(StringVariant.getStringVariant("中文"));
-                    if (result == 0) {
+                    if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("语言").cmp(StringVariant.getStringVariant("中文")) == 0) {
                         // Any dialog return other than 2 disconnects BLE and ends the program. A
                         // return of 2 leaves everything running.
                         if (IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2("信息", "下端控制器没有响应,要求退出", "取消", "确定")).cmp(ByteVariant.getByteVariant((byte) 2)) != 0) {
@@ -1707,7 +1679,7 @@ public class Ldown2sMainWindow extends u7a97u53e3Impl {
 	public void $define() {
 		// Must stay the first statement. Every Impl constructor below receives 窗口4, and a null
 		// here would hand null to all of them.
-		窗口4 = (u7a97u53e3)this;
+		窗口4 = this;
 		窗口4.标题("LD2s+");
 		窗口4.背景颜色(0xff000000);
 		窗口4.布局(IntegerVariant.getIntegerVariant(4));
@@ -1780,7 +1752,7 @@ public class Ldown2sMainWindow extends u7a97u53e3Impl {
 		u65f6u949fImpl 时钟8Impl=new u65f6u949fImpl(窗口4);
 		Objects.initializeProperties(时钟8Impl);
 		时钟8= 时钟8Impl;
-		// 0x1f4 is 500. 时钟7 uses the same period.
+		// 时钟7 uses the same period.
 		时钟8.时钟周期(500);
 		u6309u94aeImpl 按钮8Impl=new u6309u94aeImpl(窗口4);
 		Objects.initializeProperties(按钮8Impl);
@@ -1901,7 +1873,7 @@ public class Ldown2sMainWindow extends u7a97u53e3Impl {
 		标签6.字体颜色(0xffffffff);
 		标签6.粗体(true);
 		标签6.斜体(false);
-		// 标签6 and 标签12 use 对齐方式 0xa, 标签7 and 标签11 use 4, and the rest use 7. The paired labels at
+		// 标签6 and 标签12 use 对齐方式 10, 标签7 and 标签11 use 4, and the rest use 7. The paired labels at
 		// the same 顶边 differ only in this value and their 左边.
 		标签6.对齐方式(10);
 		标签6.字体大小(15.0F);
@@ -1976,7 +1948,7 @@ public class Ldown2sMainWindow extends u7a97u53e3Impl {
 		u65f6u949fImpl 时钟7Impl=new u65f6u949fImpl(窗口4);
 		Objects.initializeProperties(时钟7Impl);
 		时钟7= 时钟7Impl;
-		// Same period as 时钟8 (0x1f4 = 500).
+		// Same period as 时钟8.
 		时钟7.时钟周期(500);
 		u6309u94aeImpl 按钮11Impl=new u6309u94aeImpl(窗口4);
 		Objects.initializeProperties(按钮11Impl);
@@ -2074,7 +2046,6 @@ public class Ldown2sMainWindow extends u7a97u53e3Impl {
 		u65f6u949fImpl 时钟3Impl=new u65f6u949fImpl(窗口4);
 		Objects.initializeProperties(时钟3Impl);
 		时钟3= 时钟3Impl;
-		// 0x5dc is 1500.
 		时钟3.时钟周期(1500);
 		BLEu84ddu7259Impl BLE蓝牙1Impl=new BLEu84ddu7259Impl(窗口4);
 		Objects.initializeProperties(BLE蓝牙1Impl);
@@ -2245,7 +2216,7 @@ public class Ldown2sMainWindow extends u7a97u53e3Impl {
 		u65f6u949fImpl 时钟1Impl=new u65f6u949fImpl(窗口4);
 		Objects.initializeProperties(时钟1Impl);
 		时钟1= 时钟1Impl;
-		// 0xbb8 is 3000, the longest period set in this method.
+		// The longest period set in this method.
 		时钟1.时钟周期(3000);
 		u4f4du7f6eu4f20u611fu5668Impl 位置传感器1Impl=new u4f4du7f6eu4f20u611fu5668Impl(窗口4);
 		Objects.initializeProperties(位置传感器1Impl);

@@ -1277,7 +1277,7 @@ public class MainWindow extends u7a97u53e3Impl {
             BLE蓝牙1.写入数据(服务1, 通道1, u8f6cu6362u64cdu4f5c.十六进制到字节集(continuousCommand));
         } else {
             // 断续模式：发送带断续时间的指令
-            String continuousCommand = "4C0100" + "01";
+            String commandHead = "4C0100" + "01";
             String closeCommandHex = "EE";
             
             // 读取断续时间设置
@@ -1290,7 +1290,7 @@ public class MainWindow extends u7a97u53e3Impl {
             // The interval hex is appended without padding, so the frame length follows the number
             // of digits the conversion returns, unlike the fixed six-byte frames. If the
             // conversion returns "05", the frame is 4C 01 00 01 05 EE.
-            String fullCommand = continuousCommand + intervalHex + closeCommandHex;
+            String fullCommand = commandHead + intervalHex + closeCommandHex;
             BLE蓝牙1.写入数据(服务1, 通道1, u8f6cu6362u64cdu4f5c.十六进制到字节集(fullCommand));
         }
         
@@ -1330,9 +1330,9 @@ public class MainWindow extends u7a97u53e3Impl {
      */
     public void 按钮3$被弹起(int 横坐标, int 纵坐标) {
         // 发送断开指令
-        String continuousCommand = "4C0101" + "0000";
+        String releaseCommand = "4C0101" + "0000";
         String closeCommandHex = "EE";
-        BLE蓝牙1.写入数据(服务1, 通道1, u8f6cu6362u64cdu4f5c.十六进制到字节集(continuousCommand+closeCommandHex));
+        BLE蓝牙1.写入数据(服务1, 通道1, u8f6cu6362u64cdu4f5c.十六进制到字节集(releaseCommand+closeCommandHex));
         
         // 停止时钟7
         时钟7.可用(false);
@@ -1362,7 +1362,7 @@ public class MainWindow extends u7a97u53e3Impl {
             BLE蓝牙1.写入数据(服务1, 通道1, u8f6cu6362u64cdu4f5c.十六进制到字节集(continuousCommand));
         } else {
             // 断续模式：发送带断续时间的指令
-            String continuousCommand = "4C0200" + "01";
+            String commandHead = "4C0200" + "01";
             String closeCommandHex = "EE";
             
             // 读取断续时间设置
@@ -1370,7 +1370,7 @@ public class MainWindow extends u7a97u53e3Impl {
             int intervalInt = u8f6cu6362u64cdu4f5c.到整数(intervalTime);
             String intervalHex = u8f6cu6362u64cdu4f5c.到十六进制(intervalInt);
             
-            String fullCommand = continuousCommand + intervalHex + closeCommandHex;
+            String fullCommand = commandHead + intervalHex + closeCommandHex;
             BLE蓝牙1.写入数据(服务1, 通道1, u8f6cu6362u64cdu4f5c.十六进制到字节集(fullCommand));
         }
         
@@ -1402,9 +1402,9 @@ public class MainWindow extends u7a97u53e3Impl {
 
     public void 按钮6$被弹起(int 横坐标, int 纵坐标) {
         // 发送断开指令
-        String continuousCommand = "4C0201" + "0000";
+        String releaseCommand = "4C0201" + "0000";
         String closeCommandHex = "EE";
-        BLE蓝牙1.写入数据(服务1, 通道1, u8f6cu6362u64cdu4f5c.十六进制到字节集(continuousCommand+closeCommandHex));
+        BLE蓝牙1.写入数据(服务1, 通道1, u8f6cu6362u64cdu4f5c.十六进制到字节集(releaseCommand+closeCommandHex));
         
         // 停止时钟7
         时钟7.可用(false);
@@ -1431,7 +1431,7 @@ public class MainWindow extends u7a97u53e3Impl {
             BLE蓝牙1.写入数据(服务1, 通道1, u8f6cu6362u64cdu4f5c.十六进制到字节集(continuousCommand));
         } else {
             // 断续模式：发送带断续时间的指令
-            String continuousCommand = "4C0300" + "01";
+            String commandHead = "4C0300" + "01";
             String closeCommandHex = "EE";
             
             // 读取断续时间设置
@@ -1439,7 +1439,7 @@ public class MainWindow extends u7a97u53e3Impl {
             int intervalInt = u8f6cu6362u64cdu4f5c.到整数(intervalTime);
             String intervalHex = u8f6cu6362u64cdu4f5c.到十六进制(intervalInt);
             
-            String fullCommand = continuousCommand + intervalHex + closeCommandHex;
+            String fullCommand = commandHead + intervalHex + closeCommandHex;
             BLE蓝牙1.写入数据(服务1, 通道1, u8f6cu6362u64cdu4f5c.十六进制到字节集(fullCommand));
         }
         
@@ -1470,9 +1470,9 @@ public class MainWindow extends u7a97u53e3Impl {
 
     public void 按钮4$被弹起(int 横坐标, int 纵坐标) {
         // 发送断开指令
-        String continuousCommand = "4C0301" + "0000";
+        String releaseCommand = "4C0301" + "0000";
         String closeCommandHex = "EE";
-        BLE蓝牙1.写入数据(服务1, 通道1, u8f6cu6362u64cdu4f5c.十六进制到字节集(continuousCommand+closeCommandHex));
+        BLE蓝牙1.写入数据(服务1, 通道1, u8f6cu6362u64cdu4f5c.十六进制到字节集(releaseCommand+closeCommandHex));
         
         // 停止时钟7
         时钟7.可用(false);
@@ -1499,7 +1499,7 @@ public class MainWindow extends u7a97u53e3Impl {
             BLE蓝牙1.写入数据(服务1, 通道1, u8f6cu6362u64cdu4f5c.十六进制到字节集(continuousCommand));
         } else {
             // 断续模式：发送带断续时间的指令
-            String continuousCommand = "4C0400" + "01";
+            String commandHead = "4C0400" + "01";
             String closeCommandHex = "EE";
             
             // 读取断续时间设置
@@ -1507,7 +1507,7 @@ public class MainWindow extends u7a97u53e3Impl {
             int intervalInt = u8f6cu6362u64cdu4f5c.到整数(intervalTime);
             String intervalHex = u8f6cu6362u64cdu4f5c.到十六进制(intervalInt);
             
-            String fullCommand = continuousCommand + intervalHex + closeCommandHex;
+            String fullCommand = commandHead + intervalHex + closeCommandHex;
             BLE蓝牙1.写入数据(服务1, 通道1, u8f6cu6362u64cdu4f5c.十六进制到字节集(fullCommand));
         }
         
@@ -1535,9 +1535,9 @@ public class MainWindow extends u7a97u53e3Impl {
 
     public void 按钮7$被弹起(int 横坐标, int 纵坐标) {
         // 发送断开指令
-        String continuousCommand = "4C0401" + "0000";
+        String releaseCommand = "4C0401" + "0000";
         String closeCommandHex = "EE";
-        BLE蓝牙1.写入数据(服务1, 通道1, u8f6cu6362u64cdu4f5c.十六进制到字节集(continuousCommand+closeCommandHex));
+        BLE蓝牙1.写入数据(服务1, 通道1, u8f6cu6362u64cdu4f5c.十六进制到字节集(releaseCommand+closeCommandHex));
         
         // 停止时钟7
         时钟7.可用(false);
@@ -1564,7 +1564,7 @@ public class MainWindow extends u7a97u53e3Impl {
             BLE蓝牙1.写入数据(服务1, 通道1, u8f6cu6362u64cdu4f5c.十六进制到字节集(continuousCommand));
         } else {
             // 断续模式：发送带断续时间的指令
-            String continuousCommand = "4C3400" + "01";
+            String commandHead = "4C3400" + "01";
             String closeCommandHex = "EE";
             
             // 读取断续时间设置
@@ -1572,7 +1572,7 @@ public class MainWindow extends u7a97u53e3Impl {
             int intervalInt = u8f6cu6362u64cdu4f5c.到整数(intervalTime);
             String intervalHex = u8f6cu6362u64cdu4f5c.到十六进制(intervalInt);
             
-            String fullCommand = continuousCommand + intervalHex + closeCommandHex;
+            String fullCommand = commandHead + intervalHex + closeCommandHex;
             BLE蓝牙1.写入数据(服务1, 通道1, u8f6cu6362u64cdu4f5c.十六进制到字节集(fullCommand));
         }
         
@@ -1604,9 +1604,9 @@ public class MainWindow extends u7a97u53e3Impl {
 
     public void 按钮5$被弹起(int 横坐标, int 纵坐标) {
         // 发送断开指令
-        String continuousCommand = "4C3401" + "0000";
+        String releaseCommand = "4C3401" + "0000";
         String closeCommandHex = "EE";
-        BLE蓝牙1.写入数据(服务1, 通道1, u8f6cu6362u64cdu4f5c.十六进制到字节集(continuousCommand+closeCommandHex));
+        BLE蓝牙1.写入数据(服务1, 通道1, u8f6cu6362u64cdu4f5c.十六进制到字节集(releaseCommand+closeCommandHex));
         
         // 停止时钟7
         时钟7.可用(false);
@@ -1633,7 +1633,7 @@ public class MainWindow extends u7a97u53e3Impl {
             BLE蓝牙1.写入数据(服务1, 通道1, u8f6cu6362u64cdu4f5c.十六进制到字节集(continuousCommand));
         } else {
             // 断续模式：发送带断续时间的指令
-            String continuousCommand = "4C3500" + "01";
+            String commandHead = "4C3500" + "01";
             String closeCommandHex = "EE";
             
             // 读取断续时间设置
@@ -1641,7 +1641,7 @@ public class MainWindow extends u7a97u53e3Impl {
             int intervalInt = u8f6cu6362u64cdu4f5c.到整数(intervalTime);
             String intervalHex = u8f6cu6362u64cdu4f5c.到十六进制(intervalInt);
             
-            String fullCommand = continuousCommand + intervalHex + closeCommandHex;
+            String fullCommand = commandHead + intervalHex + closeCommandHex;
             BLE蓝牙1.写入数据(服务1, 通道1, u8f6cu6362u64cdu4f5c.十六进制到字节集(fullCommand));
         }
         
@@ -1669,9 +1669,9 @@ public class MainWindow extends u7a97u53e3Impl {
 
     public void 按钮8$被弹起(int 横坐标, int 纵坐标) {
         // 发送断开指令
-        String continuousCommand = "4C3501" + "0000";
+        String releaseCommand = "4C3501" + "0000";
         String closeCommandHex = "EE";
-        BLE蓝牙1.写入数据(服务1, 通道1, u8f6cu6362u64cdu4f5c.十六进制到字节集(continuousCommand+closeCommandHex));
+        BLE蓝牙1.写入数据(服务1, 通道1, u8f6cu6362u64cdu4f5c.十六进制到字节集(releaseCommand+closeCommandHex));
         
         // 停止时钟7
         时钟7.可用(false);
@@ -1698,7 +1698,7 @@ public class MainWindow extends u7a97u53e3Impl {
             BLE蓝牙1.写入数据(服务1, 通道1, u8f6cu6362u64cdu4f5c.十六进制到字节集(continuousCommand));
         } else {
             // 断续模式：发送带断续时间的指令
-            String continuousCommand = "4C3600" + "01";
+            String commandHead = "4C3600" + "01";
             String closeCommandHex = "EE";
             
             // 读取断续时间设置
@@ -1706,7 +1706,7 @@ public class MainWindow extends u7a97u53e3Impl {
             int intervalInt = u8f6cu6362u64cdu4f5c.到整数(intervalTime);
             String intervalHex = u8f6cu6362u64cdu4f5c.到十六进制(intervalInt);
             
-            String fullCommand = continuousCommand + intervalHex + closeCommandHex;
+            String fullCommand = commandHead + intervalHex + closeCommandHex;
             BLE蓝牙1.写入数据(服务1, 通道1, u8f6cu6362u64cdu4f5c.十六进制到字节集(fullCommand));
         }
         
@@ -1734,9 +1734,9 @@ public class MainWindow extends u7a97u53e3Impl {
 
     public void 按钮13$被弹起(int 横坐标, int 纵坐标) {
         // 发送断开指令
-        String continuousCommand = "4C3601" + "0000";
+        String releaseCommand = "4C3601" + "0000";
         String closeCommandHex = "EE";
-        BLE蓝牙1.写入数据(服务1, 通道1, u8f6cu6362u64cdu4f5c.十六进制到字节集(continuousCommand+closeCommandHex));
+        BLE蓝牙1.写入数据(服务1, 通道1, u8f6cu6362u64cdu4f5c.十六进制到字节集(releaseCommand+closeCommandHex));
         
         // 停止时钟7
         时钟7.可用(false);
@@ -1763,7 +1763,7 @@ public class MainWindow extends u7a97u53e3Impl {
             BLE蓝牙1.写入数据(服务1, 通道1, u8f6cu6362u64cdu4f5c.十六进制到字节集(continuousCommand));
         } else {
             // 断续模式：发送带断续时间的指令
-            String continuousCommand = "4C3700" + "01";
+            String commandHead = "4C3700" + "01";
             String closeCommandHex = "EE";
             
             // 读取断续时间设置
@@ -1771,7 +1771,7 @@ public class MainWindow extends u7a97u53e3Impl {
             int intervalInt = u8f6cu6362u64cdu4f5c.到整数(intervalTime);
             String intervalHex = u8f6cu6362u64cdu4f5c.到十六进制(intervalInt);
             
-            String fullCommand = continuousCommand + intervalHex + closeCommandHex;
+            String fullCommand = commandHead + intervalHex + closeCommandHex;
             BLE蓝牙1.写入数据(服务1, 通道1, u8f6cu6362u64cdu4f5c.十六进制到字节集(fullCommand));
         }
         
@@ -1802,9 +1802,9 @@ public class MainWindow extends u7a97u53e3Impl {
 
     public void 按钮14$被弹起(int 横坐标, int 纵坐标) {
         // 发送断开指令
-        String continuousCommand = "4C3701" + "0000";
+        String releaseCommand = "4C3701" + "0000";
         String closeCommandHex = "EE";
-        BLE蓝牙1.写入数据(服务1, 通道1, u8f6cu6362u64cdu4f5c.十六进制到字节集(continuousCommand+closeCommandHex));
+        BLE蓝牙1.写入数据(服务1, 通道1, u8f6cu6362u64cdu4f5c.十六进制到字节集(releaseCommand+closeCommandHex));
         
         // 停止时钟7
         时钟7.可用(false);
