@@ -55,7 +55,7 @@ public class CalibrationWindowTest {
         return w;
     }
 
-    /** Runs the action, answering a message box if one opens; returns "title|message|button" or null. */
+    /** Clicks the control, answering a message box if one opens; returns "title|message|button" or null. */
     private static String dialogOf(Object control) {
         AlertDialog before = ShadowAlertDialog.getLatestAlertDialog();
         String[] seen = {null};

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 3: 主窗口 (机型 LDown 4s+) scans, connects, sends the password and shows the ECU's values. */
+/** 主窗口 (机型 LDown 4s+) scans, connects, sends the password and shows the ECU's values. */
 @RunWith(RobolectricTestRunner.class)
 public class MainWindowConnectionTest {
     private static final String ECU = "AA:BB:CC:DD:EE:FF";

@@ -85,8 +85,6 @@ public class MainWindowControlsTest {
         return (activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0;
     }
 
-
-    // Job 1
     @Test
     public void firstLaunchSavesDefaultsOffersGpsAndAsksForTheModel() {
         App.answerNextDialog(AlertDialog.BUTTON_POSITIVE);
@@ -147,7 +145,6 @@ public class MainWindowControlsTest {
         assertSame(App.window("主窗口"), mainActivity.getCurrentWindow());
     }
 
-    // Job 2
     @Test
     public void directionButtonsWriteTheirFramesInBothModes() {
         connected();
@@ -180,7 +177,6 @@ public class MainWindowControlsTest {
         }
     }
 
-    // Job 3
     @Test
     public void presetClicksRecallTheirSetToastItAndFlashUntilADirectionButtonOrStatus9() {
         connected("左前轮记忆1", "30", "右前轮记忆1", "30", "左后轮记忆1", "32", "右后轮记忆1", "32",
@@ -215,7 +211,6 @@ public class MainWindowControlsTest {
         assertEquals("Second Val：80,82,50,1", App.toast());
     }
 
-    // Job 4
     @Test
     public void presetLongPressesRecordTheWheelsClampedInPressureMode() {
         connected();
@@ -257,7 +252,6 @@ public class MainWindowControlsTest {
         assertEquals("C4 02 50 52 C8 00 00 00 E2", app.written());
     }
 
-    // Job 5
     @Test
     public void oneKeyDownOnlyHintsOnClickAndRunsOnLongPressFlashingUntilStatus8() {
         connected();
@@ -275,7 +269,6 @@ public class MainWindowControlsTest {
         assertEquals(Set.of("X.png"), nextTwoTicks(main.按钮12));
     }
 
-    // Job 6
     @Test
     public void settingsButtonSharesTheBleObjectAndOpensWindow3() {
         connected();
@@ -287,7 +280,6 @@ public class MainWindowControlsTest {
         assertSame(App.window("窗口3"), mainActivity.getCurrentWindow());
     }
 
-    // Job 7
     @Test
     public void backTwiceWithinTwoSecondsDisconnectsAndEnds() {
         connected();
@@ -308,7 +300,6 @@ public class MainWindowControlsTest {
         assertTrue(ShadowProcess.wasKilled(android.os.Process.myPid()));
     }
 
-    // Job 8
     @Test
     public void eachShowOfTheMainWindowAppliesTheScreenOnSetting() {
         App.saved("机型", "LDown 4s+", "机型选择", "假");

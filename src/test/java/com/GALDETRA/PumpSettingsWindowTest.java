@@ -47,13 +47,13 @@ public class PumpSettingsWindowTest {
     }
 
     /** Another model: its main window (routed by 时钟4) opens 窗口3 with its own 按钮2. */
-    private PumpSettingsWindow openFrom(String window, String model, String... settings) {
+    private PumpSettingsWindow openFrom(String windowKey, String model, String... settings) {
         App.saved("机型", model, "机型选择", "假");
         App.saved(BASE);
         App.saved(settings);
         app.start();
         App.later(500);
-        Object main = App.window(window);
+        Object main = App.window(windowKey);
         assertEquals(main, mainActivity.getCurrentWindow());
         answerWarnings(warnings);
         try {
@@ -64,7 +64,7 @@ public class PumpSettingsWindowTest {
         return App.window("窗口3");
     }
 
-    /** Answers each warning once it shows: the next answer is posted only after this one (a private helper). */
+    /** Answers each warning once it shows: the next answer is posted only after this one. */
     private static void answerWarnings(int left) {
         if (left > 0) {
             new Handler(Looper.getMainLooper()).post(() -> {

@@ -214,10 +214,10 @@ public class Window4Test {
         assertEquals("120psi", w.标签6.标题());
         assertEquals("100psi", w.标签7.标题());
         assertEquals("160psi", w.标签10.标题());
-        assertEquals(-65536, App.colour(w.标签10));
+        assertEquals(0xFFFF0000, App.colour(w.标签10));
         assertEquals("50°C", w.标签11.标题());
         assertEquals("12.5V", w.标签12.标题());
-        assertEquals(-1, App.colour(w.标签12));
+        assertEquals(0xFFFFFFFF, App.colour(w.标签12));
         app.send("09 00 10 50 11");
         app.send("07 02 96 B4");
         String[][] saved = {{"自动补气", "真"}, {"温度上限值", "80"}, {"着车升降", "真"}, {"熄火下趴", "真"},
@@ -236,7 +236,7 @@ public class Window4Test {
         app.send("09 10 78 64 00 00 A0 00 63");
         assertEquals("Less -10°C", w.标签11.标题());
         assertEquals("Low power", w.标签12.标题());
-        assertEquals(-65536, App.colour(w.标签11));
+        assertEquals(0xFFFF0000, App.colour(w.标签11));
         app.send("09 10 78 64 00 00 A0 00 63");
         assertEquals(Arrays.asList("ylj.wav", "JG.wav", "JG.wav"), App.sounds);
     }

@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** 窗口5 (LdownY1MainWindow): each job from the app's start, the ECU played by the Bluetooth shadows. */
+/** 窗口5 (LdownY1MainWindow): from the app's start, the ECU played by the Bluetooth shadows. */
 @RunWith(RobolectricTestRunner.class)
 public class Window5Test {
     private static final String ADDR = "11:22:33:44:55:66";
@@ -54,7 +54,7 @@ public class Window5Test {
     }
 
     @Test
-    public void job1_opensWithItsDefaultsScanningAndA5sTimeout() {
+    public void opensWithItsDefaultsScanningAndA5sTimeout() {
         App.saved("机型", "LDown Y1", "机型选择", "假");
         activity = app.start();
         // 主窗口 writes its own defaults first (熄火下趴 假); without them 窗口5's own defaults show.
@@ -79,7 +79,7 @@ public class Window5Test {
     }
 
     @Test
-    public void job2_listsDevicesAutoConnectsRetriesRescansAndBlinks() {
+    public void listsDevicesAutoConnectsRetriesRescansAndBlinks() {
         LdownY1MainWindow w = open("LDown Y1");
         String icon = w.按钮1.图片();
         App.later(500);
@@ -110,7 +110,7 @@ public class Window5Test {
     }
 
     @Test
-    public void job3_tappingARowConnectsToItsTagAndSavesIt() {
+    public void tappingARowConnectsToItsTagAndSavesIt() {
         LdownY1MainWindow w = open("LDown 1P");
         app.connect(OTHER);
         App.advertise("Y1P", OTHER);
@@ -126,7 +126,7 @@ public class Window5Test {
     }
 
     @Test
-    public void job4_linkUpChimesAndHidesTheListLinkLossRescans() {
+    public void linkUpChimesAndHidesTheListLinkLossRescans() {
         LdownY1MainWindow w = connected("LDown Y1");
         assertEquals(Arrays.asList("ylj.wav"), App.sounds);
         assertNotEquals(View.VISIBLE, App.view(w.列表框1).getVisibility());
@@ -146,7 +146,7 @@ public class Window5Test {
     }
 
     @Test
-    public void job5_passwordGoesOutOncePerConnection() {
+    public void passwordGoesOutOncePerConnection() {
         LdownY1MainWindow w = connected("LDown Y1");
         App.later(1500);
         assertEquals("FE A5 38 38 38 38", app.written());
@@ -162,7 +162,7 @@ public class Window5Test {
     }
 
     @Test
-    public void job6_repliesShowTheirMessagesAndAWrongPasswordExits() {
+    public void repliesShowTheirMessagesAndAWrongPasswordExits() {
         LdownY1MainWindow w = connected("LDown 1P");
         app.send("05 06 00 00 00 00 00 00 00");
         assertEquals("连接校验数据异常！", App.toast());
@@ -183,7 +183,7 @@ public class Window5Test {
     }
 
     @Test
-    public void job7_directionButtonsWritePressLongPressAndReleaseFrames() {
+    public void directionButtonsWritePressLongPressAndReleaseFrames() {
         LdownY1MainWindow w = connected("LDown Y1");
         App.saved("断续时间", "20");
         Object[] buttons = {w.按钮3, w.按钮6, w.按钮4, w.按钮7, w.按钮5, w.按钮8};
@@ -202,7 +202,7 @@ public class Window5Test {
     }
 
     @Test
-    public void job8_oneKeyDownSettingsScreenOnAndBackTwiceExits() {
+    public void oneKeyDownSettingsScreenOnAndBackTwiceExits() {
         LdownY1MainWindow w = connected("LDown Y1");
         App.click(w.按钮12);
         assertEquals("长按执行一键下趴", App.toast());

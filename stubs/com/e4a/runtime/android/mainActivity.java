@@ -1,5 +1,5 @@
 // Stands in for the missing UI runtime (com.e4a.runtime): the one Activity that shows the app's
-// windows. On create it makes the start window (主窗口 of the app's package) and switches to it.
+// windows. On create it makes the start window (MainWindow, the app's 主窗口) and switches to it.
 package com.e4a.runtime.android;
 
 import android.app.Activity;

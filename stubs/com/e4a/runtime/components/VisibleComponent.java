@@ -9,23 +9,17 @@ public interface VisibleComponent extends Component {
 
     void 顶边(int px);
 
-    int 顶边();
-
     void 宽度(int px);
 
     int 宽度();
 
     void 高度(int px);
 
-    int 高度();
-
     void 可视(boolean visible);
 
     boolean 可视();
 
     void 可用(boolean enabled);
-
-    boolean 可用();
 
     void 背景颜色(int argb);
 

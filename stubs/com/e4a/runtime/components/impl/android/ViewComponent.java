@@ -75,11 +75,6 @@ public abstract class ViewComponent implements VisibleComponent {
     }
 
     @Override
-    public int 顶边() {
-        return params.topMargin;
-    }
-
-    @Override
     public void 宽度(int px) {
         params.width = px;
         view.setLayoutParams(params);
@@ -97,11 +92,6 @@ public abstract class ViewComponent implements VisibleComponent {
     }
 
     @Override
-    public int 高度() {
-        return params.height;
-    }
-
-    @Override
     public void 可视(boolean visible) {
         view.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
@@ -114,11 +104,6 @@ public abstract class ViewComponent implements VisibleComponent {
     @Override
     public void 可用(boolean enabled) {
         view.setEnabled(enabled);
-    }
-
-    @Override
-    public boolean 可用() {
-        return view.isEnabled();
     }
 
     @Override

@@ -8,7 +8,5 @@ public interface u6c34u5e73u6ed1u5757u6761 extends VisibleComponent {
     /** Sets the position without raising 位置被改变. */
     void 位置(int position);
 
-    int 位置();
-
     void 最大位置(int max);
 }

@@ -34,11 +34,6 @@ public class u6c34u5e73u6ed1u5757u6761Impl extends ViewComponent implements u6c3
     }
 
     @Override
-    public int 位置() {
-        return ((SeekBar) view).getProgress();
-    }
-
-    @Override
     public void 最大位置(int max) {
         ((SeekBar) view).setMax(max);
     }
