@@ -314,18 +314,18 @@ public class Ldown2sMainWindow extends u7a97u53e3Impl {
     @SimpleDataElement
     public u65f6u949f 时钟3;
 
-    public void 列表框1$表项被单击(int itemIndex) {
+    public void 列表框1$表项被单击(int 项目索引) {
         // Vibration happens only when the "振动" setting is exactly "真".
         if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("振动").cmp(StringVariant.getStringVariant("真"))==0) {
             手机1.振动(振动时间);
         }
         // The connection uses the item's tag, not its text.
-        BLE蓝牙1.连接设备(列表框1.取项目标记( itemIndex));
+        BLE蓝牙1.连接设备(列表框1.取项目标记( 项目索引));
         String[] deviceArr;
         // Item text is split on ", ". Part 0 is shown in the toast; the item's tag, its address, is
         // saved as "地址2".
-        deviceArr = u6587u672cu64cdu4f5c.分割文本(列表框1.取项目内容( itemIndex), ", ");
-        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("地址2", StringVariant.getStringVariant(列表框1.取项目标记( itemIndex)));
+        deviceArr = u6587u672cu64cdu4f5c.分割文本(列表框1.取项目内容( 项目索引), ", ");
+        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("地址2", StringVariant.getStringVariant(列表框1.取项目标记( 项目索引)));
         if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("语言").cmp(StringVariant.getStringVariant("中文"))==0) {
             u5e94u7528u64cdu4f5c.弹出提示("正在连接" + deviceArr[0]);
         } else {
@@ -374,12 +374,12 @@ public class Ldown2sMainWindow extends u7a97u53e3Impl {
 
     }
 
-    public void BLE蓝牙1$连接状态改变(int state) {
+    public void BLE蓝牙1$连接状态改变(int 状态) {
 
         if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("机型").cmp(StringVariant.getStringVariant("LDown 2s+"))==0) {
             // Only state 1 counts as connected. Every other value takes the failure branch, which
             // resets the UI and restarts scanning.
-            if (IntegerVariant.getIntegerVariant(state).cmp( ByteVariant.getByteVariant((byte) 1))==0) {
+            if (IntegerVariant.getIntegerVariant(状态).cmp( ByteVariant.getByteVariant((byte) 1))==0) {
                 u5a92u4f53u64cdu4f5c.播放音乐("ylj.wav");
                 时钟2.可用(false);
                 BLE蓝牙1.停止搜索();
@@ -470,25 +470,25 @@ public class Ldown2sMainWindow extends u7a97u53e3Impl {
         }
     }
 
-    public void BLE蓝牙1$通道数据改变(String serviceUuid, String charUuid, byte[] data) {
+    public void BLE蓝牙1$通道数据改变(String 服务UUID, String 通道UUID, byte[] 数据) {
 
 
         int i;
         // Packets are ignored unless the saved "机型" setting is "LDown 2s+".
         if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("机型").cmp(StringVariant.getStringVariant("LDown 2s+"))==0) {
             // A packet starting with 0x09 begins a new frame
-            if (u6587u672cu64cdu4f5c.取文本左边(u8f6cu6362u64cdu4f5c.字节集到十六进制(data), 2).equals("09")) {
+            if (u6587u672cu64cdu4f5c.取文本左边(u8f6cu6362u64cdu4f5c.字节集到十六进制(数据), 2).equals("09")) {
                 串口计次 = 0;
             }
 
-            for (i=0; i<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(data)); i = IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
+            for (i=0; i<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据)); i = IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
                 // The counter is clamped to 8, so bytes beyond the ninth all overwrite index 8. A
                 // 12-byte packet fills indices 0 to 8, and its last three bytes land in index 8
                 // one after another.
                 if (IntegerVariant.getIntegerVariant(串口计次).cmp( ByteVariant.getByteVariant((byte) 8))>0) {
                     串口计次 = 8;
                 }
-                串口数据组合[串口计次] = data[i];
+                串口数据组合[串口计次] = 数据[i];
                 // The flag follows only the byte just written. A frame is complete once index 8 is
                 // filled, and it stays complete while later bytes keep landing there.
                 if (IntegerVariant.getIntegerVariant( 串口计次).cmp( ByteVariant.getByteVariant((byte) 8))==0) {

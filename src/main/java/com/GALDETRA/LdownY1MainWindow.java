@@ -157,8 +157,6 @@ public class LdownY1MainWindow extends u7a97u53e3Impl {
 
 
 
-        // === 直接使用内置 BLE 组件 ===
-
         BLE蓝牙1.初始化();
 
         位置传感器1.开始监测();
@@ -556,7 +554,7 @@ public class LdownY1MainWindow extends u7a97u53e3Impl {
 
     }
 
-    // 实际的数据接收事件
+    // 数据接收事件
     public void BLE蓝牙1$通道数据改变(String 服务UUID,String 通道UUID,byte[] 数据) {
 
         int 计次=0;
